@@ -1,0 +1,35 @@
+package com.ads.adsdemosp.AdsView;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import resources.AdViewIds;
+import resources.AdLayoutIds;
+
+import app.nativeads.NativeAdHelper;
+
+/**
+ * This is used to display the Native ads.
+ */
+public class NativeAdsView extends LinearLayout {
+    /**
+     * Takes an AttributeSet so it can be declared in XML; the native ad request starts as soon as
+     * the view is built.
+     */
+    public NativeAdsView(Context context, AttributeSet set) {
+        super(context, set);
+
+        // With attach set, inflate returns this view itself, so the cast always holds.
+        LinearLayout parentLayout = (LinearLayout) LayoutInflater.from(context).inflate(AdLayoutIds.nativeAdsView, this);
+
+        LinearLayout adView = parentLayout.findViewById(AdViewIds.nativeAdView);
+
+        LinearLayout frameLayout = parentLayout.findViewById(AdViewIds.nativeFrameLayout);
+
+        // set native ads
+        NativeAdHelper.showNativeAd(context, frameLayout, adView);
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.CoinStoreAdapter;
+import app.databinding.ActivityCoinListBinding;
+import app.nativeads.AdManager;
+import network.ApiClient;
+
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.CoinListModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class CoinListActivity extends AppCompatActivity {
+    ActivityCoinListBinding binding;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCoinListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        Call<ArrayList<CoinListModel>> call = ApiClient.getInstance().getService().getCoinList();
+
+        call.enqueue(new Callback<ArrayList<CoinListModel>>() {
+            @Override
+            public void onResponse(Call<ArrayList<CoinListModel>> call, Response<ArrayList<CoinListModel>> response) {
+                binding.footerLayout.setVisibility(View.GONE);
+
+                List<CoinListModel> coinList = response.body();
+
+                CoinStoreAdapter coinStoreAdapter = new CoinStoreAdapter(CoinListActivity.this,coinList);
+
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(CoinListActivity.this));
+                binding.recyclerView.setAdapter(coinStoreAdapter);
+
+                binding.recyclerView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onFailure(Call<ArrayList<CoinListModel>> call, Throwable t) {
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        AdManager.showInterstitial(CoinListActivity.this, new AdManager.AdCallback() {
+            @Override
+            public void onFinished(boolean canceled) {
+                finish();
+
+            }
+        });
+
+
+    }
+
+}

@@ -1,0 +1,386 @@
+package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.CoinListAdapter;
+import app.adapter.HeadTailAdapter;
+import app.databinding.ActivityHeadTailBinding;
+import app.nativeads.AdManager;
+import network.ApiClient;
+import network.ApiService;
+import network.CoinSelectListener;
+
+import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.BettingModel;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.CoinListModel;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.HeadTailModel;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.SplashModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class HeadTailActivity extends AppCompatActivity implements CoinSelectListener {
+    ActivityHeadTailBinding binding;
+    ArrayList<HeadTailModel> headTailList;
+    ArrayList<BettingModel> bettingList;
+    Handler handler = new Handler();
+    Runnable timerRunnable;
+    private CoinListAdapter coinSearchAdapter;
+    List<CoinListModel> coinList;
+    private int selectedSide = 0;
+    String email;
+    String password;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHeadTailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        SharedPreferences sharedPreferences = getSharedPreferences("account", MODE_PRIVATE);
+            email = sharedPreferences.getString("email", "No name defined");
+            password = sharedPreferences.getString("password", "No pass");
+
+
+        ApiService api = ApiClient.getInstance().getService();
+        Call<ArrayList<HeadTailModel>> call = api.fetchHeadTail("getselected", "", email,password);
+
+        call.enqueue(new Callback<ArrayList<HeadTailModel>>() {
+            @Override
+            public void onResponse(Call<ArrayList<HeadTailModel>> call, Response<ArrayList<HeadTailModel>> response) {
+                headTailList = response.body();
+                bettingList = headTailList.get(0).getBetting();
+                binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                binding.amountText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                binding.titleText.setText(headTailList.get(0).getCoin_quantity());
+
+
+                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                rv.setLayoutManager(new GridLayoutManager(HeadTailActivity.this,4));
+                HeadTailAdapter ca = new HeadTailAdapter(HeadTailActivity.this, bettingList, HeadTailActivity.this);
+                rv.setAdapter(ca);
+
+                binding.addressText.setText(headTailList.get(0).getUsername());
+                binding.valueText.setText(headTailList.get(0).getOpponent());
+            }
+
+            @Override
+            public void onFailure(Call<ArrayList<HeadTailModel>> call, Throwable t) {
+            }
+        });
+
+        // Flip the coin every second until a bet is placed
+        timerRunnable = new Runnable() {
+            @Override
+            public void run() {
+
+                binding.flipView.j();
+
+
+                handler.postDelayed(this, 1000);
+
+            }
+        };
+        handler.postDelayed(timerRunnable, 1000);
+
+
+        binding.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                binding.shareButton.setBackgroundResource(R.drawable.bg_head_green);
+                binding.detailButton.setBackgroundResource(R.drawable.card_bg);
+
+                selectedSide = 1;
+
+
+            }
+        });
+
+        binding.detailButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                binding.shareButton.setBackgroundResource(R.drawable.card_bg);
+                binding.detailButton.setBackgroundResource(R.drawable.bg_head_green);
+
+                selectedSide = 2;
+            }
+        });
+
+        coinList = new ArrayList<>();
+        binding.amountText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Call<ArrayList<CoinListModel>> call = ApiClient.getInstance().getService().getCoinList();
+
+                call.enqueue(new Callback<ArrayList<CoinListModel>>() {
+                    @Override
+                    public void onResponse(Call<ArrayList<CoinListModel>> call, Response<ArrayList<CoinListModel>> response) {
+
+
+                        coinList  = response.body();
+
+                    showCoinSearchDialog(coinList);
+
+
+                    }
+
+                    @Override
+                    public void onFailure(Call<ArrayList<CoinListModel>> call, Throwable t) {
+                    }
+                });
+
+            }
+        });
+
+        binding.okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                binding.okButton.setBackgroundResource(R.drawable.bg_head_point_green);
+                binding.closeButton.setBackgroundResource(R.drawable.bg_balance);
+
+                multiplier = 1;
+
+
+            }
+        });
+
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                binding.okButton.setBackgroundResource(R.drawable.bg_balance);
+                binding.closeButton.setBackgroundResource(R.drawable.bg_head_point_green);
+
+                multiplier = 2;
+
+
+            }
+        });
+
+        binding.confirmButton.setOnClickListener(new PlaceBetClickListener());
+
+
+        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                startActivity(new Intent(HeadTailActivity.this, HeadTailActivity.class));
+                finish();
+
+            }
+        });
+
+
+
+
+    }
+
+
+
+    public void showCoinSearchDialog(List<CoinListModel> list) {
+        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(this);
+        View dialoglayout = inflater.inflate(R.layout.search_dialog_fragment, (ViewGroup) findViewById(android.R.id.content), false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(dialoglayout);
+        final AlertDialog dialog = builder.create();
+        final ListView lv = (ListView) dialoglayout.findViewById(R.id.idListSearch);
+        coinSearchAdapter = new CoinListAdapter(this, list);
+        lv.setAdapter(coinSearchAdapter);
+        lv.setTextFilterEnabled(true);
+
+        lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
+
+                binding.nameText.setText(coinList.get(position).getCoin_full_name());
+
+                Log.d("MainActivityclicked", "DB not copied " + coinList.get(position).getCoin_full_name() + ((TextView) view.findViewById(android.R.id.text1)).getText().toString());
+                binding.dateText.setText(coinList.get(position).getCoin_name());
+
+                Call<ArrayList<HeadTailModel>> call = ApiClient.getInstance().getService().fetchHeadTail("changecoin", coinList.get(position).getCoin_name(), email, password);
+
+                call.enqueue(new Callback<ArrayList<HeadTailModel>>() {
+                    @Override
+                    public void onResponse(Call<ArrayList<HeadTailModel>> call, Response<ArrayList<HeadTailModel>> response) {
+
+                            headTailList = response.body();
+                            bettingList = headTailList.get(0).getBetting();
+                        binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                        binding.amountText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                        binding.titleText.setText(headTailList.get(0).getCoin_quantity());
+
+
+                            RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                            rv.setLayoutManager(new GridLayoutManager(HeadTailActivity.this,4));
+                            HeadTailAdapter ca = new HeadTailAdapter(HeadTailActivity.this, bettingList, HeadTailActivity.this);
+                            rv.setAdapter(ca);
+                    }
+
+                    @Override
+                    public void onFailure(Call<ArrayList<HeadTailModel>> call, Throwable t) {
+                    }
+                });
+
+                Toast.makeText(getApplicationContext(),
+                        ((TextView) view.findViewById(android.R.id.text1)).getText().toString().toUpperCase(),
+                        Toast.LENGTH_SHORT).show();
+                dialog.dismiss();
+            }
+        });
+
+        dialog.show();
+    }
+
+    String quantity = "";
+
+    @Override
+    public void onQuantitySelected(String quantity) {
+        Log.d("fasdsdsad"," "+quantity);
+
+        this.quantity = quantity;
+    }
+
+    private int multiplier = 0;
+
+    class PlaceBetClickListener implements View.OnClickListener {
+
+        @Override
+        public void onClick(View v) {
+
+            if (selectedSide == 0) {
+                Toast.makeText(HeadTailActivity.this, "Please select Blue or Green", Toast.LENGTH_SHORT).show();
+            } else if (quantity.equals("")) {
+                Toast.makeText(HeadTailActivity.this, "Please select Quantity", Toast.LENGTH_SHORT).show();
+            } else if (multiplier == 0) {
+                Toast.makeText(HeadTailActivity.this, "Please select 1.5x or 2x", Toast.LENGTH_SHORT).show();
+            } else {
+
+                if(selectedSide == 1) {
+                    binding.detailButton.setVisibility(View.GONE);
+                    binding.shareButton.setBackgroundResource(R.drawable.bg_head_red);
+                } else if (selectedSide == 2){
+                    binding.shareButton.setVisibility(View.GONE);
+                    binding.detailButton.setBackgroundResource(R.drawable.bg_head_yellow);
+
+                }
+                binding.amountText.setVisibility(View.GONE);
+
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.headLayout.setVisibility(View.GONE);
+                binding.confirmButton.setVisibility(View.GONE);
+
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+
+                        binding.flipView.setFlipDuration(50);
+
+                        binding.tailLayout.setVisibility(View.VISIBLE);
+                        binding.resultLayout.setVisibility(View.GONE);
+
+
+                        handler.removeCallbacks(timerRunnable);
+
+                        // Stop the coin on the face that matches the outcome of the bet
+                        if (headTailList.get(0).getWinning_status().equals("0")) {
+                            if (selectedSide == 2) {
+                                if(binding.flipView.m())
+                                    binding.flipView.j();
+                                binding.flipView.setVisibility(View.GONE);
+                                binding.headImage.setImageResource(R.drawable.tail);
+                                binding.headImage.setVisibility(View.VISIBLE);
+                            } else if (selectedSide == 1) {
+                                if(binding.flipView.o())
+                                    binding.flipView.j();
+                                binding.flipView.setVisibility(View.GONE);
+                                binding.headImage.setImageResource(R.drawable.head);
+                                binding.headImage.setVisibility(View.VISIBLE);
+                            }
+                        } else if (headTailList.get(0).getWinning_status().equals("1")) {
+                            if (selectedSide == 2) {
+
+                                if(binding.flipView.o())
+                                binding.flipView.j();
+
+                                binding.flipView.setVisibility(View.GONE);
+                                binding.headImage.setImageResource(R.drawable.head);
+                                binding.headImage.setVisibility(View.VISIBLE);
+                            } else if (selectedSide == 1) {
+                                if(binding.flipView.m())
+                                binding.flipView.j();
+                                binding.flipView.setVisibility(View.GONE);
+                                binding.headImage.setImageResource(R.drawable.tail);
+                                binding.headImage.setVisibility(View.VISIBLE);
+                            }
+
+                        }
+
+
+                        ApiService api = ApiClient.getInstance().getService();
+                        Call<SplashModel> call = api.updateCoin("update_coin", headTailList.get(0).getSelected_coin(), quantity, String.valueOf(multiplier), headTailList.get(0).getWinning_status(), email, password);
+                        // Execute the call asynchronously.
+                        // Register a callback to be invoked when the call completes.
+                        call.enqueue(new Callback<SplashModel>() {
+                            @Override
+                            public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
+                                SplashModel splashModel = response.body();
+
+                                binding.summaryLayout.setVisibility(View.VISIBLE);
+
+                                binding.priceText.setText(splashModel.getResult());
+
+                                if (splashModel.getResponse().equals("failed")) {
+
+                                    binding.loadingAnimation.setAnimation(R.raw.lose);
+                                }
+
+                                Toast.makeText(HeadTailActivity.this, splashModel.getResult(), Toast.LENGTH_SHORT).show();
+                            }
+
+                            @Override
+                            public void onFailure(Call<SplashModel> call, Throwable t) {
+                            }
+                        });
+
+                    }
+                }, 4000);
+
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdManager.showInterstitial(HeadTailActivity.this, new AdManager.AdCallback() {
+            @Override
+            public void onFinished(boolean canceled) {
+                finish();
+
+            }
+        });
+
+    }
+}

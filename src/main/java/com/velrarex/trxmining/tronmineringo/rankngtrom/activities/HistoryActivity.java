@@ -1,0 +1,75 @@
+package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.HistoryAdapter;
+import app.databinding.HistoryBinding;
+import app.nativeads.AdManager;
+import network.ApiClient;
+
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.HistoryModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class HistoryActivity extends AppCompatActivity {
+    HistoryBinding binding;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = HistoryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        SharedPreferences sharedPreferences = getSharedPreferences("account", MODE_PRIVATE);
+
+        String email = sharedPreferences.getString("email", "No name defined");
+        String password = sharedPreferences.getString("password", "No pass");
+
+
+
+        Call<ArrayList<HistoryModel>> call = ApiClient.getInstance().getService().getHistory(email, password);
+
+        call.enqueue(new Callback<ArrayList<HistoryModel>>() {
+            @Override
+            public void onResponse(Call<ArrayList<HistoryModel>> call, Response<ArrayList<HistoryModel>> response) {
+                binding.topLayout.setVisibility(View.GONE);
+
+                List<HistoryModel> historyList = response.body();
+
+                HistoryAdapter historyAdapter = new HistoryAdapter(HistoryActivity.this,historyList);
+
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(HistoryActivity.this));
+                binding.recyclerView.setAdapter(historyAdapter);
+
+                binding.recyclerView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onFailure(Call<ArrayList<HistoryModel>> call, Throwable t) {
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        AdManager.showInterstitial(HistoryActivity.this, new AdManager.AdCallback() {
+            @Override
+            public void onFinished(boolean canceled) {
+                finish();
+
+            }
+        });
+
+
+    }
+}
