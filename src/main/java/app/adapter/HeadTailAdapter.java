@@ -47,9 +47,9 @@ public class HeadTailAdapter extends RecyclerView.Adapter<HeadTailAdapter.HeadTa
             @Override
             public void onClick(View v) {
                 if (Integer.parseInt(model.getActive_bet()) == 1) {
-                    listener.onCoinSelected(model.getBetquatity());
+                    listener.onQuantitySelected(model.getBetquatity());
                     Log.d("devuser",""+model.isSelected());
-                    selectPosition(holder.j());
+                    selectPosition(holder.getAdapterPosition());
                 }
             }
         });
@@ -57,9 +57,9 @@ public class HeadTailAdapter extends RecyclerView.Adapter<HeadTailAdapter.HeadTa
 
     public void selectPosition(int position) {
         if(position == -1 ) return;
-        i(selectedPosition); // this is a way to reset previous selected item
+        notifyItemChanged(selectedPosition); // this is a way to reset previous selected item
         selectedPosition = position;
-        i(selectedPosition);
+        notifyItemChanged(selectedPosition);
     }
 
 

@@ -31,8 +31,8 @@ class MissionClickListener implements View.OnClickListener {
                 if (mission.getMission_type().equals("web")) {
                     // builder setup
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                    builder.e(Color.parseColor(adapter.context.getString(R.color.colorPrimary)))
-                           .d(true);
+                    builder.setToolbarColor(Color.parseColor(adapter.context.getString(R.color.colorPrimary)))
+                           .setShowTitle(true);
                     // chrome custom tabs intent
                     CustomTabsIntent customTabsIntent = builder.build();
 

@@ -26,7 +26,7 @@ public class ActivityCoinListBindingImpl extends ActivityCoinListBinding {
     private long pendingFlags = -1L;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
@@ -53,24 +53,24 @@ public class ActivityCoinListBindingImpl extends ActivityCoinListBinding {
         coordinatorLayout.setTag(null);
         footerLayout.setTag(null);
 
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingFlags != 0;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x1 requests a full rebind; o() reports pending work until the flags return to 0.
+            // 0x1 requests a full rebind; hasPendingBindings() reports pending work until the flags return to 0.
             pendingFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     static {
@@ -86,4 +86,13 @@ public class ActivityCoinListBindingImpl extends ActivityCoinListBinding {
         viewIdsToIndex.put(R.id.recyclerview, 9);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

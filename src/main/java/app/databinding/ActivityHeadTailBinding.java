@@ -51,7 +51,7 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final ConstraintLayout listLayout;
     public final RecyclerView recyclerView;
-    public final ConstraintLayout summaryLayout;
+    public final ConstraintLayout resultLayout;
     public final TextView priceText;
     public final TextView amountText;
     public final TextView dateText;
@@ -79,7 +79,7 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
                                       Button shareButton, ImageView coinImage, RoundedImageView topCoinImage,
                                       RoundedImageView middleCoinImage, RoundedImageView bottomCoinImage, View dividerView,
                                       RelativeLayout actionLayout, Button confirmButton, Button cancelButton,
-                                      ConstraintLayout listLayout, RecyclerView recyclerView, ConstraintLayout summaryLayout,
+                                      ConstraintLayout listLayout, RecyclerView recyclerView, ConstraintLayout resultLayout,
                                       TextView priceText, TextView amountText, TextView dateText, Button detailButton,
                                       TextView statusText, TextView labelText, RelativeLayout progressLayout,
                                       TextView nameText, TextView addressText, TextView valueText,
@@ -110,7 +110,7 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.listLayout = listLayout;
         this.recyclerView = recyclerView;
-        this.summaryLayout = summaryLayout;
+        this.resultLayout = resultLayout;
         this.priceText = priceText;
         this.amountText = amountText;
         this.dateText = dateText;

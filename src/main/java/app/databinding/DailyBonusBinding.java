@@ -230,4 +230,14 @@ public class DailyBonusBinding extends HomeBinding {
         // Schedules the first rebind as soon as construction finishes.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -21,32 +21,32 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     public final LinearLayout balanceLayout;
     public final TextView balanceText;
-    public final TextView balanceValueText;
+    public final TextView coinPointText;
     public final LinearLayout statsLayout;
     public final LinearLayout miningLayout;
     public final LinearLayout referralLayout;
     public final LinearLayout walletLayout;
-    public final LinearLayout shareLayout;
+    public final LinearLayout contentLayout;
     public final LinearLayout rewardLayout;
     public final TextView titleText;
     /**
-     * Cards, icons and labels form parallel sets of seven, one per feature. Adding a feature means
-     * adding a field and a constructor parameter to each set.
+     * The daily-bonus cards, wallet icons and status icons form sets, one per weekday (Wednesday
+     * has no wallet icon).
      */
-    public final CardView miningCard;
-    public final CardView referralCard;
-    public final CardView walletCard;
-    public final CardView shareCard;
-    public final CardView rewardCard;
-    public final CardView historyCard;
-    public final CardView supportCard;
+    public final CardView mondayLayout;
+    public final CardView tuesdayLayout;
+    public final CardView wednesdayLayout;
+    public final CardView thursdayLayout;
+    public final CardView fridayLayout;
+    public final CardView saturdayLayout;
+    public final CardView sundayLayout;
     public final LinearLayout bannerLayout;
-    public final ImageView miningIcon;
-    public final ImageView referralIcon;
-    public final ImageView walletIcon;
-    public final ImageView shareIcon;
-    public final ImageView rewardIcon;
-    public final ImageView historyIcon;
+    public final ImageView mondayWalletIcon;
+    public final ImageView tuesdayWalletIcon;
+    public final ImageView thursdayWalletIcon;
+    public final ImageView fridayWalletIcon;
+    public final ImageView saturdayWalletIcon;
+    public final ImageView sundayWalletIcon;
     public final ImageView supportIcon;
     /**
      * Typed as plain View so any view class in the layout can fill this slot.
@@ -61,22 +61,22 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final RelativeLayout promoLayout;
     public final RelativeLayout footerLayout;
     public final LinearLayout headerLayout;
-    public final ImageView arrowIcon;
-    public final ImageView bellIcon;
-    public final ImageView coinIcon;
-    public final ImageView menuIcon;
-    public final ImageView closeIcon;
-    public final ImageView searchIcon;
-    public final ImageView profileIcon;
-    public final TextView footerText;
+    public final ImageView mondayStatusIcon;
+    public final ImageView tuesdayStatusIcon;
+    public final ImageView wednesdayStatusIcon;
+    public final ImageView thursdayStatusIcon;
+    public final ImageView fridayStatusIcon;
+    public final ImageView saturdayStatusIcon;
+    public final ImageView sundayStatusIcon;
+    public final TextView miningTimerText;
     public final BottomNavigationView bottomNavigation;
-    public final AppCompatButton actionButton;
-    public final RelativeLayout emptyLayout;
+    public final AppCompatButton hourlyBonusButton;
+    public final RelativeLayout referButton;
     public final RelativeLayout errorLayout;
     public final ScrollView scrollView;
-    public final TextView sectionTitle;
+    public final TextView selectedCoinText;
     public final RelativeLayout sectionLayout;
-    public final TextView miningLabel;
+    public final TextView hourlyTimerText;
     public final TextView referralLabel;
     public final TextView walletLabel;
     public final TextView shareLabel;
@@ -84,7 +84,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final TextView historyLabel;
     public final TextView supportLabel;
     public final TextView versionText;
-    public final TextView statusText;
+    public final TextView miningButton;
 
     /**
      * Views arrive by position, and each one is stored in the field of the same name. Long runs
@@ -93,54 +93,54 @@ public abstract class HomeBinding extends ViewDataBinding {
      * this order.
      */
     protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout balanceLayout, TextView balanceText, TextView balanceValueText,
+            LinearLayout balanceLayout, TextView balanceText, TextView coinPointText,
             LinearLayout statsLayout, LinearLayout miningLayout, LinearLayout referralLayout,
-            LinearLayout walletLayout, LinearLayout shareLayout, LinearLayout rewardLayout,
-            TextView titleText, CardView miningCard, CardView referralCard, CardView walletCard,
-            CardView shareCard, CardView rewardCard, CardView historyCard,
-            CardView supportCard, LinearLayout bannerLayout, ImageView miningIcon,
-            ImageView referralIcon, ImageView walletIcon, ImageView shareIcon,
-            ImageView rewardIcon, ImageView historyIcon, ImageView supportIcon,
+            LinearLayout walletLayout, LinearLayout contentLayout, LinearLayout rewardLayout,
+            TextView titleText, CardView mondayLayout, CardView tuesdayLayout, CardView wednesdayLayout,
+            CardView thursdayLayout, CardView fridayLayout, CardView saturdayLayout,
+            CardView sundayLayout, LinearLayout bannerLayout, ImageView mondayWalletIcon,
+            ImageView tuesdayWalletIcon, ImageView thursdayWalletIcon, ImageView fridayWalletIcon,
+            ImageView saturdayWalletIcon, ImageView sundayWalletIcon, ImageView supportIcon,
             View dividerView, RelativeLayout menuLayout, RelativeLayout drawerLayout,
             RelativeLayout notificationLayout, RelativeLayout searchLayout,
             RelativeLayout topBarLayout, RelativeLayout infoLayout,
             RelativeLayout promoLayout, RelativeLayout footerLayout,
-            LinearLayout headerLayout, ImageView arrowIcon, ImageView bellIcon,
-            ImageView coinIcon, ImageView menuIcon, ImageView closeIcon,
-            ImageView searchIcon, ImageView profileIcon, TextView footerText,
-            BottomNavigationView bottomNavigation, AppCompatButton actionButton,
-            RelativeLayout emptyLayout, RelativeLayout errorLayout, ScrollView scrollView,
-            TextView sectionTitle, RelativeLayout sectionLayout, TextView miningLabel,
+            LinearLayout headerLayout, ImageView mondayStatusIcon, ImageView tuesdayStatusIcon,
+            ImageView wednesdayStatusIcon, ImageView thursdayStatusIcon, ImageView fridayStatusIcon,
+            ImageView saturdayStatusIcon, ImageView sundayStatusIcon, TextView miningTimerText,
+            BottomNavigationView bottomNavigation, AppCompatButton hourlyBonusButton,
+            RelativeLayout referButton, RelativeLayout errorLayout, ScrollView scrollView,
+            TextView selectedCoinText, RelativeLayout sectionLayout, TextView hourlyTimerText,
             TextView referralLabel, TextView walletLabel, TextView shareLabel,
             TextView rewardLabel, TextView historyLabel, TextView supportLabel,
-            TextView versionText, TextView statusText) {
+            TextView versionText, TextView miningButton) {
         // _localFieldCount is the number of observed local fields the base class tracks. The other
         // bindings in this package pass 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.balanceLayout = balanceLayout;
         this.balanceText = balanceText;
-        this.balanceValueText = balanceValueText;
+        this.coinPointText = coinPointText;
         this.statsLayout = statsLayout;
         this.miningLayout = miningLayout;
         this.referralLayout = referralLayout;
         this.walletLayout = walletLayout;
-        this.shareLayout = shareLayout;
+        this.contentLayout = contentLayout;
         this.rewardLayout = rewardLayout;
         this.titleText = titleText;
-        this.miningCard = miningCard;
-        this.referralCard = referralCard;
-        this.walletCard = walletCard;
-        this.shareCard = shareCard;
-        this.rewardCard = rewardCard;
-        this.historyCard = historyCard;
-        this.supportCard = supportCard;
+        this.mondayLayout = mondayLayout;
+        this.tuesdayLayout = tuesdayLayout;
+        this.wednesdayLayout = wednesdayLayout;
+        this.thursdayLayout = thursdayLayout;
+        this.fridayLayout = fridayLayout;
+        this.saturdayLayout = saturdayLayout;
+        this.sundayLayout = sundayLayout;
         this.bannerLayout = bannerLayout;
-        this.miningIcon = miningIcon;
-        this.referralIcon = referralIcon;
-        this.walletIcon = walletIcon;
-        this.shareIcon = shareIcon;
-        this.rewardIcon = rewardIcon;
-        this.historyIcon = historyIcon;
+        this.mondayWalletIcon = mondayWalletIcon;
+        this.tuesdayWalletIcon = tuesdayWalletIcon;
+        this.thursdayWalletIcon = thursdayWalletIcon;
+        this.fridayWalletIcon = fridayWalletIcon;
+        this.saturdayWalletIcon = saturdayWalletIcon;
+        this.sundayWalletIcon = sundayWalletIcon;
         this.supportIcon = supportIcon;
         this.dividerView = dividerView;
         this.menuLayout = menuLayout;
@@ -152,22 +152,22 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.promoLayout = promoLayout;
         this.footerLayout = footerLayout;
         this.headerLayout = headerLayout;
-        this.arrowIcon = arrowIcon;
-        this.bellIcon = bellIcon;
-        this.coinIcon = coinIcon;
-        this.menuIcon = menuIcon;
-        this.closeIcon = closeIcon;
-        this.searchIcon = searchIcon;
-        this.profileIcon = profileIcon;
-        this.footerText = footerText;
+        this.mondayStatusIcon = mondayStatusIcon;
+        this.tuesdayStatusIcon = tuesdayStatusIcon;
+        this.wednesdayStatusIcon = wednesdayStatusIcon;
+        this.thursdayStatusIcon = thursdayStatusIcon;
+        this.fridayStatusIcon = fridayStatusIcon;
+        this.saturdayStatusIcon = saturdayStatusIcon;
+        this.sundayStatusIcon = sundayStatusIcon;
+        this.miningTimerText = miningTimerText;
         this.bottomNavigation = bottomNavigation;
-        this.actionButton = actionButton;
-        this.emptyLayout = emptyLayout;
+        this.hourlyBonusButton = hourlyBonusButton;
+        this.referButton = referButton;
         this.errorLayout = errorLayout;
         this.scrollView = scrollView;
-        this.sectionTitle = sectionTitle;
+        this.selectedCoinText = selectedCoinText;
         this.sectionLayout = sectionLayout;
-        this.miningLabel = miningLabel;
+        this.hourlyTimerText = hourlyTimerText;
         this.referralLabel = referralLabel;
         this.walletLabel = walletLabel;
         this.shareLabel = shareLabel;
@@ -175,7 +175,7 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.historyLabel = historyLabel;
         this.supportLabel = supportLabel;
         this.versionText = versionText;
-        this.statusText = statusText;
+        this.miningButton = miningButton;
     }
 
 }

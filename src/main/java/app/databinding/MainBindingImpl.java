@@ -27,6 +27,7 @@ public class MainBindingImpl extends MainBinding  {
     private MainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (HomeBinding) bindings[1]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             );
         // Registers the child so that it follows this binding's lifecycle.
         setContainedBinding(this.appBarMain);
@@ -72,4 +73,13 @@ public class MainBindingImpl extends MainBinding  {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

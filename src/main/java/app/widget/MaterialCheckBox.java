@@ -5,22 +5,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u_2;
-import androidx.core.widget.d_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import colors.ThemeColors;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import com.google.android.material.internal.o_2;
+public class MaterialCheckBox extends AppCompatCheckBox {
 
-import res.AttrIds;
-import app.resources.ResourceIds;
-import res.Session;
-import resources.ResourceUtils;
-import theme.ThemeOverlayWrapper;
-
-public class MaterialCheckBox extends u_2 {
-
-    private static final int DEF_STYLE_RES = Session.checkBoxDefaultStyle;
+    private static final int DEF_STYLE_RES = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     private static final int[][] STATE_LIST = {
             new int[] {android.R.attr.state_enabled, android.R.attr.state_checked},
             new int[] {android.R.attr.state_enabled, -android.R.attr.state_checked},
@@ -32,22 +28,22 @@ public class MaterialCheckBox extends u_2 {
     private boolean useMaterialThemeColors;
 
     public MaterialCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs, AttrIds.checkBoxStyle);
+        this(context, attrs, R.attr.checkboxStyle);
     }
 
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
-            int colorControlActivated = ThemeColors.getColor(this, AttrIds.colorControlActivated);
-            int colorOnSurface = ThemeColors.getColor(this, AttrIds.colorOnSurface);
-            int colorSurface = ThemeColors.getColor(this, AttrIds.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
             int[][] states = STATE_LIST;
             int[] colors = new int[states.length];
             int defaultColor = colorOnSurface;
-            colors[0] = ThemeColors.overlay(colorSurface, colorControlActivated, 1.0f);
-            colors[1] = ThemeColors.overlay(colorSurface, defaultColor, 0.54f);
-            colors[2] = ThemeColors.overlay(colorSurface, defaultColor, 0.38f);
-            colors[3] = ThemeColors.overlay(colorSurface, defaultColor, 0.38f);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = MaterialColors.layer(colorSurface, defaultColor, 0.54f);
+            colors[2] = MaterialColors.layer(colorSurface, defaultColor, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, defaultColor, 0.38f);
 
             tintList = new ColorStateList(states, colors);
         }
@@ -57,7 +53,7 @@ public class MaterialCheckBox extends u_2 {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (useMaterialThemeColors && d_2.b(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -71,31 +67,31 @@ public class MaterialCheckBox extends u_2 {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            d_2.c(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
-            d_2.c(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 
     public MaterialCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(ThemeOverlayWrapper.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
 
         context = getContext();
 
         TypedArray a =
-                o_2.h(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         attrs,
-                        ResourceIds.checkBox,
+                        R.styleable.MaterialCheckBox,
                         defStyleAttr,
                         DEF_STYLE_RES);
 
-        int buttonTintIndex = ResourceIds.checkBoxButtonTint;
+        int buttonTintIndex = R.styleable.MaterialCheckBox_buttonTint;
         if (a.hasValue(buttonTintIndex)) {
-            d_2.c(this, ResourceUtils.getColorStateList(context, a, buttonTintIndex));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, a, buttonTintIndex));
         }
 
-        useMaterialThemeColors = a.getBoolean(ResourceIds.checkBoxUseMaterialThemeColors,false);
+        useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors,false);
         a.recycle();
     }
 }

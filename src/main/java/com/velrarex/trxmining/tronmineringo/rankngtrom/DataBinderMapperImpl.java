@@ -20,6 +20,7 @@ import app.databinding.ProfileBindingImpl;
 import app.databinding.SignupBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -46,6 +47,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.activity_profile, 9);
         layoutIds.put(R.layout.activity_signup, 10);
         layoutIds.put(R.layout.app_bar_main, 11);
+    }
+
+    /**
+     * The root tag of each layout in the table, for finding a layout from a bound view's tag.
+     */
+    private static final HashMap<String, Integer> tagLayoutIds = new HashMap<String, Integer>(11);
+
+    static {
+        tagLayoutIds.put("layout/activity_coin_list_0", R.layout.activity_coin_list);
+        tagLayoutIds.put("layout/activity_head_tail_0", R.layout.activity_head_tail);
+        tagLayoutIds.put("layout/activity_history_0", R.layout.activity_history);
+        tagLayoutIds.put("layout/activity_invites_0", R.layout.activity_invites);
+        tagLayoutIds.put("layout/activity_login_0", R.layout.activity_login);
+        tagLayoutIds.put("layout/activity_main_0", R.layout.activity_main);
+        tagLayoutIds.put("layout/activity_mission_0", R.layout.activity_mission);
+        tagLayoutIds.put("layout/activity_my_coin_list_0", R.layout.activity_my_coin_list);
+        tagLayoutIds.put("layout/activity_profile_0", R.layout.activity_profile);
+        tagLayoutIds.put("layout/activity_signup_0", R.layout.activity_signup);
+        tagLayoutIds.put("layout/app_bar_main_0", R.layout.app_bar_main);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : tagLayoutIds.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    /**
+     * The layouts bind no variables, so the only binding id is 0, "_all".
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 
     @Override

@@ -70,18 +70,18 @@ public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
         // The channel id "default" must match the channel created below.
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, "default")
-                        .n(notification.getTitle())
-                        .m(notification.getBody())
-                        .g(true)
+                        .setContentTitle(notification.getTitle())
+                        .setContentText(notification.getBody())
+                        .setAutoCancel(true)
                         .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                        .l(pendingIntent)
-                        .k("Hello")
+                        .setContentIntent(pendingIntent)
+                        .setContentInfo("Hello")
                         .setLargeIcon((BitmapFactory.decodeResource(this.getResources(),
                                 R.mipmap.ic_launcher)))
                         .setLights(Color.RED, 1000, 300)
-                        .o(2)
-                        .x(++notificationCounter)
-                        .B(R.mipmap.ic_launcher);
+                        .setPriority(2)
+                        .setNumber(++notificationCounter)
+                        .setSmallIcon(R.mipmap.ic_launcher);
 
         // The image is downloaded on the calling thread. A bad URL or a failed read throws an
         // IOException, which is logged, and the notification keeps the plain style.
@@ -92,8 +92,8 @@ public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
                 Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
                 notificationBuilder.setStyle(
                         new NotificationCompat.BigPictureStyle()
-                                .i(bigPicture)/*Notification with Image*/
-                                .j(notification.getBody()));
+                                .bigPicture(bigPicture)/*Notification with Image*/
+                                .setSummaryText(notification.getBody()));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
         }
 
         // The id is fixed at 0, so each new notification replaces the one before it.
-        notificationManager.notify(0, notificationBuilder.b());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
 

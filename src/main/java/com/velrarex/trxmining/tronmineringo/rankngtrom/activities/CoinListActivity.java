@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.CoinStoreAdapter;
 import app.databinding.ActivityCoinListBinding;
 import app.nativeads.AdManager;
-import network.ApiClient;
+import api.ApiClient;
 
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.CoinListModel;
 
@@ -28,14 +28,14 @@ public class CoinListActivity extends AppCompatActivity {
         binding = ActivityCoinListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        Call<ArrayList<CoinListModel>> call = ApiClient.getInstance().getService().getCoinList();
+        Call<ArrayList<CoinListModel>> call = ApiClient.getInstance().getApi().getCoinList();
 
         call.enqueue(new Callback<ArrayList<CoinListModel>>() {
             @Override
             public void onResponse(Call<ArrayList<CoinListModel>> call, Response<ArrayList<CoinListModel>> response) {
                 binding.footerLayout.setVisibility(View.GONE);
 
-                List<CoinListModel> coinList = response.body();
+                ArrayList<CoinListModel> coinList = response.body();
 
                 CoinStoreAdapter coinStoreAdapter = new CoinStoreAdapter(CoinListActivity.this,coinList);
 
@@ -56,7 +56,7 @@ public class CoinListActivity extends AppCompatActivity {
 
         AdManager.showInterstitial(CoinListActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onFinished(boolean canceled) {
+            public void onComplete(boolean canceled) {
                 finish();
 
             }

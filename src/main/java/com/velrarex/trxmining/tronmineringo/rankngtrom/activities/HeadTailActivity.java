@@ -22,9 +22,9 @@ import app.adapter.CoinListAdapter;
 import app.adapter.HeadTailAdapter;
 import app.databinding.ActivityHeadTailBinding;
 import app.nativeads.AdManager;
-import network.ApiClient;
-import network.ApiService;
-import network.CoinSelectListener;
+import api.ApiClient;
+import api.ApiService;
+import api.CoinSelectListener;
 
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.BettingModel;
@@ -60,7 +60,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             password = sharedPreferences.getString("password", "No pass");
 
 
-        ApiService api = ApiClient.getInstance().getService();
+        ApiService api = ApiClient.getInstance().getApi();
         Call<ArrayList<HeadTailModel>> call = api.fetchHeadTail("getselected", "", email,password);
 
         call.enqueue(new Callback<ArrayList<HeadTailModel>>() {
@@ -92,7 +92,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             @Override
             public void run() {
 
-                binding.flipView.j();
+                binding.flipView.flipTheView();
 
 
                 handler.postDelayed(this, 1000);
@@ -131,7 +131,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             @Override
             public void onClick(View v) {
 
-                Call<ArrayList<CoinListModel>> call = ApiClient.getInstance().getService().getCoinList();
+                Call<ArrayList<CoinListModel>> call = ApiClient.getInstance().getApi().getCoinList();
 
                 call.enqueue(new Callback<ArrayList<CoinListModel>>() {
                     @Override
@@ -219,7 +219,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                 Log.d("MainActivityclicked", "DB not copied " + coinList.get(position).getCoin_full_name() + ((TextView) view.findViewById(android.R.id.text1)).getText().toString());
                 binding.dateText.setText(coinList.get(position).getCoin_name());
 
-                Call<ArrayList<HeadTailModel>> call = ApiClient.getInstance().getService().fetchHeadTail("changecoin", coinList.get(position).getCoin_name(), email, password);
+                Call<ArrayList<HeadTailModel>> call = ApiClient.getInstance().getApi().fetchHeadTail("changecoin", coinList.get(position).getCoin_name(), email, password);
 
                 call.enqueue(new Callback<ArrayList<HeadTailModel>>() {
                     @Override
@@ -307,14 +307,14 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                         // Stop the coin on the face that matches the outcome of the bet
                         if (headTailList.get(0).getWinning_status().equals("0")) {
                             if (selectedSide == 2) {
-                                if(binding.flipView.m())
-                                    binding.flipView.j();
+                                if(binding.flipView.isFrontSide())
+                                    binding.flipView.flipTheView();
                                 binding.flipView.setVisibility(View.GONE);
                                 binding.headImage.setImageResource(R.drawable.tail);
                                 binding.headImage.setVisibility(View.VISIBLE);
                             } else if (selectedSide == 1) {
-                                if(binding.flipView.o())
-                                    binding.flipView.j();
+                                if(binding.flipView.isBackSide())
+                                    binding.flipView.flipTheView();
                                 binding.flipView.setVisibility(View.GONE);
                                 binding.headImage.setImageResource(R.drawable.head);
                                 binding.headImage.setVisibility(View.VISIBLE);
@@ -322,15 +322,15 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                         } else if (headTailList.get(0).getWinning_status().equals("1")) {
                             if (selectedSide == 2) {
 
-                                if(binding.flipView.o())
-                                binding.flipView.j();
+                                if(binding.flipView.isBackSide())
+                                binding.flipView.flipTheView();
 
                                 binding.flipView.setVisibility(View.GONE);
                                 binding.headImage.setImageResource(R.drawable.head);
                                 binding.headImage.setVisibility(View.VISIBLE);
                             } else if (selectedSide == 1) {
-                                if(binding.flipView.m())
-                                binding.flipView.j();
+                                if(binding.flipView.isFrontSide())
+                                binding.flipView.flipTheView();
                                 binding.flipView.setVisibility(View.GONE);
                                 binding.headImage.setImageResource(R.drawable.tail);
                                 binding.headImage.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                         }
 
 
-                        ApiService api = ApiClient.getInstance().getService();
+                        ApiService api = ApiClient.getInstance().getApi();
                         Call<SplashModel> call = api.updateCoin("update_coin", headTailList.get(0).getSelected_coin(), quantity, String.valueOf(multiplier), headTailList.get(0).getWinning_status(), email, password);
                         // Execute the call asynchronously.
                         // Register a callback to be invoked when the call completes.
@@ -348,7 +348,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                             public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
                                 SplashModel splashModel = response.body();
 
-                                binding.summaryLayout.setVisibility(View.VISIBLE);
+                                binding.resultLayout.setVisibility(View.VISIBLE);
 
                                 binding.priceText.setText(splashModel.getResult());
 
@@ -376,7 +376,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
     public void onBackPressed() {
         AdManager.showInterstitial(HeadTailActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onFinished(boolean canceled) {
+            public void onComplete(boolean canceled) {
                 finish();
 
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.HistoryAdapter;
 import app.databinding.HistoryBinding;
 import app.nativeads.AdManager;
-import network.ApiClient;
+import api.ApiClient;
 
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.HistoryModel;
 
@@ -36,14 +36,14 @@ public class HistoryActivity extends AppCompatActivity {
 
 
 
-        Call<ArrayList<HistoryModel>> call = ApiClient.getInstance().getService().getHistory(email, password);
+        Call<ArrayList<HistoryModel>> call = ApiClient.getInstance().getApi().getHistory(email, password);
 
         call.enqueue(new Callback<ArrayList<HistoryModel>>() {
             @Override
             public void onResponse(Call<ArrayList<HistoryModel>> call, Response<ArrayList<HistoryModel>> response) {
                 binding.topLayout.setVisibility(View.GONE);
 
-                List<HistoryModel> historyList = response.body();
+                ArrayList<HistoryModel> historyList = response.body();
 
                 HistoryAdapter historyAdapter = new HistoryAdapter(HistoryActivity.this,historyList);
 
@@ -64,7 +64,7 @@ public class HistoryActivity extends AppCompatActivity {
 
         AdManager.showInterstitial(HistoryActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onFinished(boolean canceled) {
+            public void onComplete(boolean canceled) {
                 finish();
 
             }

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.InvitesBinding;
 import app.nativeads.AdManager;
-import network.ApiClient;
-import network.AppConfig;
+import api.ApiClient;
+import api.AppConfig;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
@@ -87,7 +87,7 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
         bottomNav.setOnNavigationItemSelectedListener(this);
 
 
-        Call<InivitesModel> call = ApiClient.getInstance().getService().getInvites(email, password);
+        Call<InivitesModel> call = ApiClient.getInstance().getApi().getInvites(email, password);
 
         call.enqueue(new InviteCallback());
     }
@@ -156,7 +156,7 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
 
         AdManager.showInterstitial(InvitesActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onFinished(boolean canceled) {
+            public void onComplete(boolean canceled) {
                 finish();
 
             }

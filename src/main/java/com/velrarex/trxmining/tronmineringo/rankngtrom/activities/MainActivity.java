@@ -27,7 +27,7 @@ import api.ApiService;
 import api.AppConfig;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.onesignal.y2_2;
+import com.onesignal.OneSignal;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.SplasHExit.StartActivity;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.MinningModel;
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         AdManager.showInterstitial(MainActivity.this, new AdManager.AdCallback() {
           @Override
-          public void onAdCompleted(boolean isAdShown) {
+          public void onComplete(boolean isAdShown) {
             startActivity(new Intent(MainActivity.this, CoinListActivity.class));
           }
         });
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       case R.id.navigation_mission:
         AdManager.showInterstitial(MainActivity.this, new AdManager.AdCallback() {
           @Override
-          public void onAdCompleted(boolean isAdShown) {
+          public void onComplete(boolean isAdShown) {
             startActivity(new Intent(MainActivity.this, MissionActivity.class));
           }
         });
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       case R.id.navigation_head:
         AdManager.showInterstitial(MainActivity.this, new AdManager.AdCallback() {
           @Override
-          public void onAdCompleted(boolean isAdShown) {
+          public void onComplete(boolean isAdShown) {
 
             startActivity(new Intent(MainActivity.this, HeadTailActivity.class));
             Log.d("NAV BAR", "Head");
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       case R.id.navigation_invite:
         AdManager.showInterstitial(MainActivity.this, new AdManager.AdCallback() {
           @Override
-          public void onAdCompleted(boolean isAdShown) {
+          public void onComplete(boolean isAdShown) {
 
             startActivity(new Intent(MainActivity.this, InvitesActivity.class));
             Log.d("NAV BAR", "invite");
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         AdManager.showInterstitial(MainActivity.this, new AdManager.AdCallback() {
           @Override
-          public void onAdCompleted(boolean isAdShown) {
+          public void onComplete(boolean isAdShown) {
 
             startActivity(new Intent(MainActivity.this, ProfileActivity.class));
             Log.d("NAV BAR", "profile");
@@ -199,11 +199,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       ResponseModel responseModel = response.body();
       Log.d("sdfsddfs", "ddffsdfsd " + responseModel.getResponse());
 
-      if (dailyBonusState.equals("0")) {
+      if (responseModel.getResponse().equals("0")) {
 
         dailyBonusState = "0";
 
-      } else if (dailyBonusState.equals("1")) {
+      } else if (responseModel.getResponse().equals("1")) {
         dailyBonusState = "1";
       }
 
@@ -232,7 +232,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -360,7 +360,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -445,7 +445,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -489,7 +489,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           public void onClick(View view) {
             if (dailyBonusState.equals("0")) {
               ApiService apiService = ApiClient.getInstance().getApi();
-              Call<ResponseModel> call = apiService.updateDailyBonus("1", y2_2.X().a(), userEmail, userPassword);
+              Call<ResponseModel> call = apiService.updateDailyBonus("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
               call.enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           @Override
           public void onFinish() {
             ApiService apiService = ApiClient.getInstance().getApi();
-            Call<ResponseModel> call1 = apiService.updateHourlyBonusState("1", y2_2.X().a(), userEmail, userPassword);
+            Call<ResponseModel> call1 = apiService.updateHourlyBonusState("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
             call1.enqueue(new Callback<ResponseModel>() {
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -1025,7 +1025,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
 
             ApiService apiService = ApiClient.getInstance().getApi();
-            Call<ResponseModel> call1 = apiService.updateHourlyBonusState(state, y2_2.X().a(), userName, pass);
+            Call<ResponseModel> call1 = apiService.updateHourlyBonusState(state, OneSignal.getDeviceState().getUserId(), userName, pass);
             call1.enqueue(new Callback<ResponseModel>() {
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
@@ -1166,9 +1166,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
   @Override
   public void onBackPressed() {
 
-    AdManager.showBackInterstitial(MainActivity.this, new AdManager.AdCallback() {
+    AdManager.showBackAd(MainActivity.this, new AdManager.AdCallback() {
       @Override
-      public void onAdCompleted(boolean isAdShown) {
+      public void onComplete(boolean isAdShown) {
         startActivity(new Intent(MainActivity.this, StartActivity.class));
         finish();
       }

@@ -93,6 +93,8 @@ public class SettingApiResponse {
         public int app_open_interstitial_click;
         @SerializedName("app_open_back_interstitial_click")
         public int app_open_back_interstitial_click;
+        @SerializedName("ads_open_admob_click")
+        public int ads_open_admob_click;
         // LINK & IMAGE URL
         @SerializedName("link")
         public String link;

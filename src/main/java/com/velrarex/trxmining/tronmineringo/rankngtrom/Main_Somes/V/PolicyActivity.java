@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 
-import settings.AppPrefs;
-import settings.AppInitializer;
+import core.AppPrefs;
+import core.AppInitializer;
 
 public class PolicyActivity extends AppCompatActivity {
 
@@ -24,9 +24,9 @@ public class PolicyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
 
         policyText = findViewById(R.id.txt_privacy);
-        // The policy is read only after AppInitializer.load reports back. On false, finishAffinity
+        // The policy is read only after AppInitializer.init reports back. On false, finishAffinity
         // closes this activity together with those below it in the task.
-        AppInitializer.load(this, new AppInitializer.Callback2() {
+        AppInitializer.init(this, new AppInitializer.Callback2() {
             @Override
             public void onResult(boolean isFinish) {
                 if (isFinish) {
