@@ -110,7 +110,7 @@ public class Easy_SplashActivity extends AppCompatActivity {
      */
     private void requestIp() {
         GeoApiService service = new Retrofit.Builder()
-                .baseUrl("https://api64.ipify.org/")
+                .baseUrl(ApiClient.IP_LOOKUP_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(GeoApiService.class);
@@ -137,7 +137,7 @@ public class Easy_SplashActivity extends AppCompatActivity {
 
       private void requestLocation() {
         GeoApiService service = new Retrofit.Builder()
-                .baseUrl("http://ip-api.com/json/")
+                .baseUrl(ApiClient.LOCATION_LOOKUP_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(GeoApiService.class);
