@@ -1,0 +1,190 @@
+package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrarex.trxmining.tronmineringo.rankngtrom.AppHarness;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.SplasHExit.StartActivity;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.MyCoinModel;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import api.ApiClient;
+import backend.StubBackend;
+
+/** The coin store and the head-or-tail game against the stub backend, as the demo account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // every row of a list on screen: none recycled and bound again
+public class CoinGameTest {
+    private StubBackend stub;
+
+    @Before
+    public void setUp() throws Exception {
+        stub = AppHarness.startBackend();
+        AppHarness.saveAccount("demo@example.com", "demo123");
+    }
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    @Test
+    public void coinStoreListsCoinsMarksTheSelectedOneAndSelectsOnlyEnabledCoins() throws Exception {
+        Activity store = open(CoinListActivity.class);
+        RecyclerView list = store.findViewById(R.id.recyclerview);
+        AppHarness.await(() -> list.getChildCount() == 5 && resId(row(list, 0, R.id.image)) == R.drawable.ic_checked);
+        assertEquals(List.of("TRON", "TRX", "0.5"), AppHarness.visibleTexts(list.getChildAt(0)));
+        assertEquals(List.of("SHIBA INU", "SHIB", "100"), AppHarness.visibleTexts(list.getChildAt(4)));
+        assertTrue(resId(row(list, 2, R.id.image)) != R.drawable.ic_checked);
+
+        row(list, 4, R.id.cv).performClick();
+        assertEquals("This coin currently not available for mining", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(store).getNextStartedActivity());
+
+        row(list, 2, R.id.cv).performClick();
+        assertEquals(StartActivity.class.getName(), AppHarness.awaitNextStarted(store).getComponent().getClassName());
+        assertTrue(store.isFinishing());
+        assertEquals("doge", selectedCoin());
+    }
+
+    @Test
+    public void playRefusesMissingChoicesThenWinsAndLosesWhatTheBackendComputes() {
+        HeadTailActivity game = openGame("25");
+        assertEquals(List.of("TRX", "demo", game.headTailList.get(0).getOpponent()), List.of(text(game.binding.amountText),
+                text(game.binding.addressText), text(game.binding.valueText)));
+        play(game, "Please select Blue or Green");
+        game.binding.shareButton.performClick();
+        betRow(game, 4).performClick(); // 50 is more than the balance: not selectable
+        play(game, "Please select Quantity");
+        betRow(game, 1).performClick();
+        play(game, "Please select 1.5x or 2x");
+
+        double balance = 25;
+        boolean wonTwice = false, wonHalf = false, lost = false; // 2x until a 2x win, then 1.5x
+        for (int round = 0; round < 15 && !(wonTwice && wonHalf && lost); round++) {
+            boolean twice = !wonTwice;
+            (twice ? game.binding.closeButton : game.binding.okButton).performClick();
+            boolean win = "0".equals(game.headTailList.get(0).getWinning_status());
+            HeadTailActivity playing = game;
+            play(playing, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            AppHarness.await(() -> playing.binding.resultLayout.getVisibility() == View.VISIBLE);
+            String result = win ? "You won " + (twice ? "10" : "7.5") + " TRX" : "You lost 5 TRX";
+            assertEquals(result, text(playing.binding.priceText));
+            assertEquals(result, ShadowToast.getTextOfLatestToast());
+            assertEquals(win ? R.drawable.head : R.drawable.tail, resId(playing.binding.headImage));
+            if (!win) {
+                // R.raw.lose is the app's only animation: a loaded one is the lose animation
+                AppHarness.await(() -> playing.binding.loadingAnimation.getComposition() != null);
+            } else {
+                assertNull(playing.binding.loadingAnimation.getComposition());
+            }
+            balance += win ? (twice ? 5 : 2.5) : -5;
+            wonTwice |= win && twice;
+            wonHalf |= win && !twice;
+            lost |= !win;
+
+            playing.binding.cancelButton.performClick();
+            assertTrue(playing.isFinishing());
+            game = (HeadTailActivity) AppHarness.open(AppHarness.awaitNextStarted(playing));
+            String shown = String.valueOf(balance).replaceAll("\\.0$", "");
+            HeadTailActivity next = game;
+            AppHarness.await(() -> shown.equals(text(next.binding.titleText)));
+            game.binding.shareButton.performClick();
+            betRow(game, 1).performClick();
+        }
+        assertTrue(wonTwice && wonHalf && lost);
+    }
+
+    @Test
+    public void coinSearchDialogChangesTheGamesCoinOnTheBackend() throws Exception {
+        HeadTailActivity game = openGame("25");
+        game.binding.amountText.performClick();
+        AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView coins = ShadowDialog.getLatestDialog().findViewById(R.id.idListSearch);
+        assertEquals(5, coins.getCount());
+        View doge = coins.getAdapter().getView(2, null, coins);
+        assertEquals(List.of("DOGE"), AppHarness.visibleTexts(doge));
+        coins.performItemClick(doge, 2, 2);
+        assertEquals("DOGE", ShadowToast.getTextOfLatestToast());
+        AppHarness.await(() -> "3".equals(text(game.binding.titleText)));
+        assertEquals("DOGE", text(game.binding.amountText));
+        assertEquals("doge", selectedCoin());
+    }
+
+    private static HeadTailActivity openGame(String balance) {
+        HeadTailActivity game = (HeadTailActivity) open(HeadTailActivity.class);
+        AppHarness.await(() -> balance.equals(text(game.binding.titleText)));
+        return game;
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private static void play(HeadTailActivity game, String refusal) {
+        ShadowToast.reset();
+        game.binding.confirmButton.performClick();
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static View betRow(HeadTailActivity game, int position) {
+        AppHarness.await(() -> game.binding.recyclerView.getChildCount() == 8);
+        return row(game.binding.recyclerView, position, R.id.layout_coin);
+    }
+
+    private static String selectedCoin() throws Exception {
+        return ApiClient.getApi().getSelectedCoin("demo@example.com", "demo123").execute().body().getResponse();
+    }
+
+    static Activity open(Class<? extends Activity> screen) {
+        return AppHarness.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static View row(RecyclerView list, int position, int id) {
+        return list.getChildAt(position).findViewById(id);
+    }
+
+    static int resId(View image) {
+        return resId(((ImageView) image).getDrawable());
+    }
+
+    static int resId(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
+    }
+
+    static String balance(String coin) throws Exception {
+        for (MyCoinModel c : ApiClient.getApi().getMyCoins("demo@example.com", "demo123").execute().body()) {
+            if (c.getCoin_name().equals(coin)) {
+                return c.getUser_coin();
+            }
+        }
+        return null;
+    }
+}

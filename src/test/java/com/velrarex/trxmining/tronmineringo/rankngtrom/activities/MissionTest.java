@@ -1,0 +1,117 @@
+package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
+
+import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.balance;
+import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.open;
+import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Button;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.velrarex.trxmining.tronmineringo.rankngtrom.AppHarness;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import api.ApiClient;
+import backend.StubBackend;
+
+/** The missions screen and MissionAdapter's rules against the stub backend, as the demo account. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // every row of a list on screen: none recycled and bound again
+public class MissionTest {
+    private StubBackend stub;
+    private MissionActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        stub = AppHarness.startBackend();
+        AppHarness.saveAccount("demo@example.com", "demo123");
+    }
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    @Test
+    public void webAndAdsMissionsCompleteAndAnUninstalledAppOpensItsStorePage() throws Exception {
+        openMissions();
+        assertEquals(List.of("Visit our website", "Reward:", "2", "TRX", "Open"), AppHarness.visibleTexts(screen.binding.recyclerView.getChildAt(0)));
+        assertEquals(List.of("Install", "Review", "Ads"), labels(1, 2, 3));
+
+        button(0).performClick();
+        Intent tab = nextScreen();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals(Uri.parse("https://example.com/news"), tab.getData());
+        assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        awaitCompleted("27");
+
+        button(3).performClick();
+        awaitCompleted("27.5");
+
+        button(1).performClick();
+        assertEquals("Application is not installed in your device please install it first", ShadowToast.getTextOfLatestToast());
+        Intent store = nextScreen();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.partner", store.getDataString());
+        assertEquals("3", balance("doge"));
+    }
+
+    @Test
+    public void adapterMarksCompletedMissionsAndRunsOneAtATime() throws Exception {
+        ApiClient.getApi().completeMission("3", "demo@example.com", "demo123").execute();
+        openMissions();
+        AppHarness.await(() -> labels(2).equals(List.of("Complete")));
+        assertFalse(button(2).isClickable());
+        assertEquals(List.of("Open", "Install", "Ads"), labels(0, 1, 3));
+
+        button(0).performClick();
+        button(3).performClick();
+        assertEquals("First mission in progress", ShadowToast.getTextOfLatestToast());
+        awaitCompleted("28");
+        button(3).performClick();
+        awaitCompleted("28.5");
+    }
+
+    private void openMissions() {
+        screen = (MissionActivity) open(MissionActivity.class);
+        AppHarness.await(() -> screen.binding.recyclerView.getChildCount() == 4);
+    }
+
+    private Button button(int position) {
+        return (Button) row(screen.binding.recyclerView, position, R.id.btn);
+    }
+
+    private List<String> labels(int... positions) {
+        List<String> labels = new ArrayList<>();
+        for (int position : positions) {
+            labels.add(button(position).getText().toString());
+        }
+        return labels;
+    }
+
+    private Intent nextScreen() {
+        return AppHarness.awaitNextStarted(screen);
+    }
+
+    private static void awaitCompleted(String trx) throws Exception {
+        AppHarness.await(() -> "Mission Completed".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        assertEquals(trx, balance("trx"));
+    }
+}
