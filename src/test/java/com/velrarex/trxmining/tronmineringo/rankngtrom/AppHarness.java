@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +35,21 @@ public final class AppHarness {
         ApiClient.IP_LOOKUP_URL = stub.ipLookupUrl();
         ApiClient.LOCATION_LOOKUP_URL = stub.locationLookupUrl();
         return stub;
+    }
+
+    /** A JUnit rule: a fresh stub backend for each test (startBackend), stopped after it. */
+    public static final class Backend extends ExternalResource {
+        public StubBackend stub;
+
+        @Override
+        protected void before() throws IOException {
+            stub = startBackend();
+        }
+
+        @Override
+        protected void after() {
+            stub.stop();
+        }
     }
 
     /** Saves the account the way the login screen does. */

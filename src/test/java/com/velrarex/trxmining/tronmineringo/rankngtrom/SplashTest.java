@@ -22,8 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,23 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
 import api.AppConfig;
-import backend.StubBackend;
 import core.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private static final String UPDATE = "android.intent.action.VIEW https://example.com/update";
-    private StubBackend stub;
-
-    @Before
-    public void setUp() throws Exception {
-        stub = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        stub.stop();
-    }
+    @Rule
+    public final AppHarness.Backend backend = new AppHarness.Backend();
 
     /** Sets package settings (key, value pairs), opens the launcher and waits for a screen, dialog or toast. */
     private Easy_SplashActivity launch(Object... settings) {
@@ -63,7 +52,7 @@ public class SplashTest {
     }
 
     private JsonObject pkg() {
-        return stub.data.getAsJsonObject("settings").getAsJsonObject("package");
+        return backend.stub.data.getAsJsonObject("settings").getAsJsonObject("package");
     }
 
     /** Cancels the splash's dialog (a back press) and runs the cancel listener. */
@@ -166,7 +155,7 @@ public class SplashTest {
 
     @Test
     public void failedSettingsCallLeavesToastAndSplash() {
-        stub.data.remove("settings");
+        backend.stub.data.remove("settings");
         Easy_SplashActivity s = launch();
         assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
         AppHarness.settle(300);

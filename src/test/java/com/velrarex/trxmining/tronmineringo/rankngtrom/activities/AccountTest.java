@@ -14,8 +14,7 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.AppHarness;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.SplasHExit.StartActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 import api.ApiClient;
 import app.databinding.LoginBinding;
 import app.databinding.SignupBinding;
-import backend.StubBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private StubBackend stub;
+    @Rule
+    public final AppHarness.Backend backend = new AppHarness.Backend();
 
-    @Before
-    public void setUp() throws Exception {
-        stub = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        stub.stop();
-    }
 
     /** Fills the fields, clicks the button and returns the toast or the simple name of the screen started. */
     private static String press(Activity a, View button, Object... fields) {

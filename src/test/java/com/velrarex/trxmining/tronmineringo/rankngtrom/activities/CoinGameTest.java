@@ -24,8 +24,8 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.models.MyCoinModel;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,23 +35,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
-import backend.StubBackend;
 
 /** The coin store and the head-or-tail game against the stub backend, as the demo account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // every row of a list on screen: none recycled and bound again
 public class CoinGameTest {
-    private StubBackend stub;
+    @Rule
+    public final AppHarness.Backend backend = new AppHarness.Backend();
 
     @Before
-    public void setUp() throws Exception {
-        stub = AppHarness.startBackend();
+    public void setUp() {
         AppHarness.saveAccount("demo@example.com", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        stub.stop();
     }
 
     @Test

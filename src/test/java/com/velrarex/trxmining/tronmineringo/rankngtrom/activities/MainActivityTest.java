@@ -25,8 +25,8 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,23 +37,17 @@ import org.robolectric.shadows.ShadowToast;
 import api.ApiClient;
 import api.ApiService;
 import app.databinding.HomeBinding;
-import backend.StubBackend;
 
 /** The home screen against the stub: mining, hourly bonus, daily bonus, referral, navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String EMAIL = "demo@example.com", PW = "demo123";
-    private StubBackend stub;
+    @Rule
+    public final AppHarness.Backend backend = new AppHarness.Backend();
 
     @Before
-    public void setUp() throws IOException {
-        stub = AppHarness.startBackend();
+    public void setUp() {
         AppHarness.saveAccount(EMAIL, PW);
-    }
-
-    @After
-    public void tearDown() {
-        stub.stop();
     }
 
     @Test

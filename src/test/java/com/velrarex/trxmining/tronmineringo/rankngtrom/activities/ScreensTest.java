@@ -20,31 +20,25 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.StubBackend;
 
 /** Invites, profile, withdrawal history and my coins against the stub backend, as the demo account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // every row of a list on screen: none recycled and bound again
 public class ScreensTest {
-    private StubBackend stub;
+    @Rule
+    public final AppHarness.Backend backend = new AppHarness.Backend();
 
     @Before
-    public void setUp() throws Exception {
-        stub = AppHarness.startBackend();
+    public void setUp() {
         AppHarness.saveAccount("demo@example.com", "demo123");
-    }
-
-    @After
-    public void tearDown() {
-        stub.stop();
     }
 
     @Test
