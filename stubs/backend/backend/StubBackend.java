@@ -392,7 +392,7 @@ public final class StubBackend {
         if ("1".equals(state) && hourlyDue(a)) a.hourlyState = "1";
         else if ("0".equals(state)) a.hourlyState = "0";
         if (!field(f, "push_id").isEmpty()) a.pushId = field(f, "push_id");
-        return "exists";
+        return "1".equals(state) && !"1".equals(a.hourlyState) ? "wait" : "exists";
     }
 
     private String collectHourly(Account a) {
@@ -458,19 +458,19 @@ public final class StubBackend {
     private JsonArray headTail(Account a, Map<String, String> f) {
         if ("changecoin".equals(field(f, "action"))) selectCoin(a, field(f, "coin"));
         JsonArray answer = new JsonArray();
-        if (a.selectedCoin == null) return answer;
-        if (a.pendingOutcome == null) drawOutcome(a);
-        double balance = balance(a, a.selectedCoin);
+        boolean hasCoin = a.selectedCoin != null;
+        if (hasCoin && a.pendingOutcome == null) drawOutcome(a);
+        double balance = hasCoin ? balance(a, a.selectedCoin) : 0;
         JsonArray betting = new JsonArray();
         for (JsonElement q : data.getAsJsonArray("bets")) {
             JsonObject bet = new JsonObject();
             bet.addProperty("betquatity", q.getAsString());
-            bet.addProperty("active_bet", balance >= number(q.getAsString()) ? "1" : "0");
+            bet.addProperty("active_bet", hasCoin && balance >= number(q.getAsString()) ? "1" : "0");
             bet.addProperty("isSelected", false);
             betting.add(bet);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("selected_coin", a.selectedCoin);
+        o.addProperty("selected_coin", hasCoin ? a.selectedCoin : NO_COIN);
         o.addProperty("coin_quantity", fmt(balance));
         o.addProperty("username", a.username);
         o.addProperty("opponent", a.pendingOpponent);

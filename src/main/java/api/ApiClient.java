@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
 
-    public static String BASE_URL = "http://localhost:8080/";
+    public static String BASE_URL = "http://localhost:8080/api/";
     public static String IP_LOOKUP_URL = "https://api64.ipify.org/";
     public static String LOCATION_LOOKUP_URL = "http://ip-api.com/json/";
 

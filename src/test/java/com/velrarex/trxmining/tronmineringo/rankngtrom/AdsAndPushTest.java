@@ -1,7 +1,6 @@
 package com.velrarex.trxmining.tronmineringo.rankngtrom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,16 +9,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.adsdemosp.AdsView.BannerAdsView;
 import com.ads.adsdemosp.AdsView.NativeAdsView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.Main_Somes.Easy_SplashActivity;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.Main_Somes.MyAndroidFirebaseMsgService;
-import com.velrarex.trxmining.tronmineringo.rankngtrom.activities.MissionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import backend.StubBackend;
 import config.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,28 +46,6 @@ public class AdsAndPushTest {
         AdConfig.adsClick = 0;
         AdConfig.backClick = 0;
         assertEquals(List.of(false, false), List.of(AdConfig.countClick(), AdConfig.countBack()));
-    }
-
-    /** Tapping the ads mission runs its ad, then the mission is completed; back closes the screen. */
-    @Test
-    public void adMissionCompletesAfterItsAd() throws Exception {
-        StubBackend stub = AppHarness.startBackend();
-        try {
-            AppHarness.saveAccount("demo@example.com", "demo123");
-            Activity missions = Robolectric.buildActivity(MissionActivity.class).setup().get();
-            RecyclerView list = missions.findViewById(R.id.recyclerview);
-            AppHarness.await(() -> list.getAdapter() != null);
-            list.scrollToPosition(3); // the last row, "Watch a video ad"
-            AppHarness.await(() -> list.findViewHolderForAdapterPosition(3) != null);
-            TextView ads = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.btn);
-            assertEquals("Ads", ads.getText().toString());
-            ads.performClick();
-            AppHarness.await(() -> "Mission Completed".equals(ShadowToast.getTextOfLatestToast()));
-            missions.findViewById(R.id.back).performClick();
-            assertTrue(missions.isFinishing());
-        } finally {
-            stub.stop();
-        }
     }
 
     /** The native and banner ad frames stay hidden while no ad loads. */

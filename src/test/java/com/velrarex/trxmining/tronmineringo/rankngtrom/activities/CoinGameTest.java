@@ -132,6 +132,24 @@ public class CoinGameTest {
         assertEquals("doge", selectedCoin());
     }
 
+    /** A new account opens the game from home's bottom bar before choosing a coin: no bet can be chosen. */
+    @Test
+    public void newAccountOpensTheGameFromHomeBeforeChoosingACoin() throws Exception {
+        ApiClient.getApi().signup("newbie", "newbie@example.com", "pw").execute();
+        AppHarness.saveAccount("newbie@example.com", "pw");
+        Activity start = open(StartActivity.class);
+        start.findViewById(R.id.btnStart).performClick();
+        Activity home = AppHarness.open(AppHarness.awaitNextStarted(start));
+        assertEquals(CoinListActivity.class.getName(), AppHarness.awaitNextStarted(home).getComponent().getClassName());
+        home.findViewById(R.id.navigation_head).performClick();
+        HeadTailActivity game = (HeadTailActivity) AppHarness.open(AppHarness.awaitNextStarted(home));
+        AppHarness.await(() -> "0".equals(text(game.binding.titleText)));
+        assertEquals("COIN NOT SELECTED", text(game.binding.amountText));
+        game.binding.shareButton.performClick();
+        betRow(game, 0).performClick();
+        play(game, "Please select Quantity");
+    }
+
     private static HeadTailActivity openGame(String balance) {
         HeadTailActivity game = (HeadTailActivity) open(HeadTailActivity.class);
         AppHarness.await(() -> balance.equals(text(game.binding.titleText)));
