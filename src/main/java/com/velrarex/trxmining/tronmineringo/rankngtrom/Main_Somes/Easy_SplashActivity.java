@@ -418,6 +418,12 @@ public class Easy_SplashActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        maintenanceDialog = null;
+    }
+
+    @Override
     protected void onResume() {
         // True while the splash is visible. It is reset to false in onCreate and before leaving
         // for the start screens.

@@ -21,6 +21,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -89,7 +90,10 @@ public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
             String picture = data.get("picture");
             if (picture != null && !"".equals(picture)) {
                 URL url = new URL(picture);
-                Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                Bitmap bigPicture;
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bigPicture = BitmapFactory.decodeStream(in);
+                }
                 notificationBuilder.setStyle(
                         new NotificationCompat.BigPictureStyle()
                                 .bigPicture(bigPicture)/*Notification with Image*/

@@ -62,11 +62,19 @@ public class StartActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<appconfigModel> call, Response<appconfigModel> response) {
                 appconfigModel config = response.body();
+                if (config == null) {
+                    showError();
+                    return;
+                }
                 AppConfig.miningHours = config.getMining_time();
                 AppConfig.bonusIntervalMillis = Long.parseLong(config.getHour_bonus_time()) * 60 * 1000;
                 ApiClient.getApi().getHourlyBonusTime(email, password).enqueue(new Callback<ResponseModel>() {
                     @Override
                     public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+                        if (response.body() == null) {
+                            showError();
+                            return;
+                        }
                         String start = response.body().getResponse();
                         AppConfig.bonusStartDate = start.equals("notexists") ? currentDateTime() : start;
                         startActivity(new Intent(StartActivity.this, MainActivity.class));

@@ -2,6 +2,7 @@ package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,6 +37,10 @@ public class CoinListActivity extends AppCompatActivity {
                 binding.footerLayout.setVisibility(View.GONE);
 
                 ArrayList<CoinListModel> coinList = response.body();
+                if (coinList == null) {
+                    onFailure(call, null);
+                    return;
+                }
 
                 CoinStoreAdapter coinStoreAdapter = new CoinStoreAdapter(CoinListActivity.this,coinList);
 
@@ -47,6 +52,8 @@ public class CoinListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ArrayList<CoinListModel>> call, Throwable t) {
+                binding.footerLayout.setVisibility(View.GONE);
+                Toast.makeText(CoinListActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });
     }

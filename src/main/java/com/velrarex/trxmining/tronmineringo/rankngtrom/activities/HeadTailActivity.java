@@ -67,6 +67,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             @Override
             public void onResponse(Call<ArrayList<HeadTailModel>> call, Response<ArrayList<HeadTailModel>> response) {
                 headTailList = response.body();
+                if (headTailList == null || headTailList.isEmpty()) return;
                 bettingList = headTailList.get(0).getBetting();
                 binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
                 binding.amountText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
@@ -139,6 +140,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
 
                         coinList  = response.body();
+                        if (coinList == null) return;
 
                     showCoinSearchDialog(coinList);
 
@@ -226,6 +228,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                     public void onResponse(Call<ArrayList<HeadTailModel>> call, Response<ArrayList<HeadTailModel>> response) {
 
                             headTailList = response.body();
+                            if (headTailList == null || headTailList.isEmpty()) return;
                             bettingList = headTailList.get(0).getBetting();
                         binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
                         binding.amountText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
@@ -240,6 +243,9 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
                     @Override
                     public void onFailure(Call<ArrayList<HeadTailModel>> call, Throwable t) {
+                        if (headTailList != null && !headTailList.isEmpty())
+                            binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                        Toast.makeText(HeadTailActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -347,6 +353,10 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                             @Override
                             public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
                                 SplashModel splashModel = response.body();
+                                if (splashModel == null) {
+                                    onFailure(call, null);
+                                    return;
+                                }
 
                                 binding.resultLayout.setVisibility(View.VISIBLE);
 
@@ -362,6 +372,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
                             @Override
                             public void onFailure(Call<SplashModel> call, Throwable t) {
+                                Toast.makeText(HeadTailActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
                         });
 
@@ -370,6 +381,12 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(timerRunnable);
     }
 
     @Override

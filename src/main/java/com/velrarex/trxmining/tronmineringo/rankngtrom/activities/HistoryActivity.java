@@ -3,6 +3,7 @@ package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,6 +45,10 @@ public class HistoryActivity extends AppCompatActivity {
                 binding.topLayout.setVisibility(View.GONE);
 
                 ArrayList<HistoryModel> historyList = response.body();
+                if (historyList == null) {
+                    onFailure(call, null);
+                    return;
+                }
 
                 HistoryAdapter historyAdapter = new HistoryAdapter(HistoryActivity.this,historyList);
 
@@ -55,6 +60,8 @@ public class HistoryActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ArrayList<HistoryModel>> call, Throwable t) {
+                binding.topLayout.setVisibility(View.GONE);
+                Toast.makeText(HistoryActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -105,6 +105,10 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
         public void onResponse(Call<InivitesModel> call, Response<InivitesModel> response) {
 
             InivitesModel model = response.body();
+            if (model == null) {
+                onFailure(call, null);
+                return;
+            }
 
 
             AppConfig.referCode = model.getRefer_code();
@@ -146,7 +150,7 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
 
         @Override
         public void onFailure(Call<InivitesModel> call, Throwable t) {
-
+            Toast.makeText(InvitesActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -48,6 +48,10 @@ public class LoginActivity extends AppCompatActivity {
         ApiClient.getApi().login(email, password).enqueue(new Callback<ResponseModel>() {
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 String answer = response.body().getResponse();
                 if (answer.equals("exists")) {
                     openStart(LoginActivity.this, email, password);

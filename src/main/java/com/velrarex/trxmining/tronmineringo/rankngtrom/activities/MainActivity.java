@@ -164,9 +164,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         return true;
       case R.id.navigation_home:
 
-        Log.d("NAV BAR", "false");
+        Log.d("NAV BAR", "home");
 
-        return false;
+        return true;
       case R.id.navigation_profile:
 
 
@@ -197,6 +197,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
       ResponseModel responseModel = response.body();
+      if (responseModel == null) return;
       Log.d("sdfsddfs", "ddffsdfsd " + responseModel.getResponse());
 
       if (responseModel.getResponse().equals("0")) {
@@ -237,6 +238,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.mondayWalletIcon.setImageResource(R.drawable.wallet_enable);
                     binding.appBarMain.mondayStatusIcon.setImageResource(R.drawable.ic_checked);
@@ -244,13 +246,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -282,19 +285,21 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.tuesdayWalletIcon.setImageResource(R.drawable.wallet_enable);
                     binding.appBarMain.tuesdayStatusIcon.setImageResource(R.drawable.ic_checked);
                     binding.appBarMain.tuesdayStatusIcon.setImageTintList(null);
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -324,18 +329,20 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.wednesdayStatusIcon.setImageResource(R.drawable.ic_checked);
                     binding.appBarMain.wednesdayStatusIcon.setImageTintList(null);
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -365,19 +372,21 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.thursdayWalletIcon.setImageResource(R.drawable.wallet_enable);
                     binding.appBarMain.thursdayStatusIcon.setImageResource(R.drawable.ic_checked);
                     binding.appBarMain.thursdayStatusIcon.setImageTintList(null);
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -407,19 +416,21 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.fridayWalletIcon.setImageResource(R.drawable.wallet_enable);
                     binding.appBarMain.fridayStatusIcon.setImageResource(R.drawable.ic_checked);
                     binding.appBarMain.fridayStatusIcon.setImageTintList(null);
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -450,19 +461,21 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.saturdayWalletIcon.setImageResource(R.drawable.wallet_enable);
                     binding.appBarMain.saturdayStatusIcon.setImageResource(R.drawable.ic_checked);
                     binding.appBarMain.saturdayStatusIcon.setImageTintList(null);
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -494,19 +507,21 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                   ResponseModel responseModel = response.body();
+                  if (responseModel == null) return;
                   if (responseModel.getResponse().equals("exists")) {
                     binding.appBarMain.sundayWalletIcon.setImageResource(R.drawable.wallet_enable);
                     binding.appBarMain.sundayStatusIcon.setImageResource(R.drawable.ic_checked);
                     binding.appBarMain.sundayStatusIcon.setImageTintList(null);
 
 
+                    dailyBonusState = "1";
                     requestCoinReward();
                   }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                  Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
               });
             } else if (dailyBonusState.equals("1")) {
@@ -537,6 +552,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       @Override
       public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
         ResponseModel responseModel = response.body();
+        if (responseModel == null) return;
         String isRefer = responseModel.getResponse();
         if (isRefer.equals("exists")) {
           binding.appBarMain.referButton.setVisibility(View.VISIBLE);
@@ -576,6 +592,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         @Override
         public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
           ResponseModel responseModel = response.body();
+          if (responseModel == null) return;
 
           Log.d("sdfsddfs", "ddffsdfsd " + responseModel.getResponse());
           if (responseModel.getResponse().contains("success")) {
@@ -591,7 +608,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         @Override
         public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+          Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
       });
 
@@ -600,7 +617,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     @Override
     public void onFailure(Call<SplashModel> call, Throwable t) {
-
+      Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -609,6 +626,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     public void onResponse(Call<MinningModel> call, Response<MinningModel> response) {
       MinningModel miningStatus = response.body();
+      if (miningStatus == null) return;
 
       AppConfig.miningLastLogging = miningStatus.getMining_last_logging();
       AppConfig.coinPoint = miningStatus.getCoin_point();
@@ -637,8 +655,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
           long timeDifferenceMillis = StartActivity.getMillisBetween(dateFormat.parse(AppConfig.miningLastLogging), dateFormat.parse(StartActivity.currentDateTimeDashed()));
 
-          String timeDiff = String.valueOf(timeDifferenceMillis - AppConfig.miningDurationMillis);
-          remaingingMillis = Long.parseLong(String.valueOf(timeDiff).replace("-", ""));
+          String timeDiff = String.valueOf(AppConfig.miningDurationMillis - timeDifferenceMillis);
+          remaingingMillis = Long.parseLong(timeDiff);
           Log.d("sdfsdfdsalex", " frfd " + remaingingMillis);
         } catch (ParseException e) {
           e.printStackTrace();
@@ -648,7 +666,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         miningRemainingMillis = remaingingMillis;
 
 
-        if (miningRemainingMillis >= AppConfig.miningDurationMillis) {
+        if (miningRemainingMillis <= 0) {
 
 
           Log.d("dss", "gdfsfdfd");
@@ -658,8 +676,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             @Override
             public void onResponse(Call<ResponseModel> call2, Response<ResponseModel> response2) {
               ResponseModel responseModel = response2.body();
+              if (responseModel == null) return;
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Complete", Toast.LENGTH_SHORT).show();
+                fetchMiningStatus();
               }
             }
 
@@ -739,6 +759,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             @Override
             public void onResponse(Call<ResponseModel> call2, Response<ResponseModel> response2) {
               ResponseModel responseModel = response2.body();
+              if (responseModel == null) return;
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Mining Started", Toast.LENGTH_SHORT).show();
               }
@@ -746,14 +767,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
             @Override
             public void onFailure(Call<ResponseModel> call2, Throwable t) {
-
+              Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
           });
         }
 
         @Override
         public void onFailure(Call<SplashModel> call, Throwable t) {
-
+          Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
       }
     }
@@ -763,6 +784,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     @Override
     public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
       ResponseModel hourlyBonus = response.body();
+      if (hourlyBonus == null) return;
 
       if (hourlyBonus.getResponse().equals("0")) {
         binding.appBarMain.hourlyBonusButton.setText("Wait");
@@ -777,8 +799,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           lastDate = dateFormat.parse(AppConfig.bonusStartDate);
 
 
-          String timeDiff = String.valueOf(StartActivity.getMillisBetween(lastDate, currentDate) - AppConfig.bonusIntervalMillis);
-          remaingingMillis = Long.parseLong(String.valueOf(timeDiff).replace("-", ""));
+          String timeDiff = String.valueOf(AppConfig.bonusIntervalMillis - StartActivity.getMillisBetween(lastDate, currentDate));
+          remaingingMillis = Long.parseLong(timeDiff);
 
           Log.d("sdfsdfdsalex", StartActivity.getRemainderMillis(lastDate, currentDate) + " frfd " + (remaingingMillis - AppConfig.bonusIntervalMillis) + " " + (AppConfig.bonusIntervalMillis - StartActivity.getMillisBetween(lastDate, currentDate)));
 
@@ -816,6 +838,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
+                if (responseModel == null) return;
                 Log.d("fff", responseModel.getResponse());
                 if (responseModel.getResponse().equals("exists")) {
                   Toast.makeText(MainActivity.this, "Hourly Bonus Complete", Toast.LENGTH_SHORT).show();
@@ -847,6 +870,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
+                if (responseModel == null) return;
                 Log.d("fff", responseModel.getResponse());
                 if (responseModel.getResponse().equals("exists")) {
                   Toast.makeText(MainActivity.this, "Hourly Bonus Collected", Toast.LENGTH_SHORT).show();
@@ -856,7 +880,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
               @Override
               public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
               }
             });
           }
@@ -893,6 +917,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
               ResponseModel responseModel = response.body();
+              if (responseModel == null) return;
               Log.d("fff", responseModel.getResponse());
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Hourly Bonus Collected", Toast.LENGTH_SHORT).show();
@@ -901,7 +926,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
             @Override
             public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+              Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
           });
 
@@ -909,7 +934,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         @Override
         public void onFailure(Call<SplashModel> call, Throwable t) {
-
+          Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
       }
     }
@@ -928,6 +953,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       @Override
       public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
         ResponseModel responseModel = response.body();
+        if (responseModel == null) return;
         if (responseModel.getResponse().equalsIgnoreCase("coin not selected")) {
           return;
         }
@@ -953,6 +979,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             @Override
             public void onResponse(Call<ResponseModel> call2, Response<ResponseModel> response2) {
               ResponseModel responseModel = response2.body();
+              if (responseModel == null) return;
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Complete", Toast.LENGTH_SHORT).show();
 
@@ -1006,6 +1033,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       @Override
       public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
         ResponseModel responseModel = response.body();
+        if (responseModel == null) return;
         if (!responseModel.getResponse().equals("notexists")) {
           try {
             Date currentDate = dateFormat.parse(StartActivity.currentDateTime());
@@ -1030,6 +1058,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
+                if (responseModel == null) return;
                 Log.d("fff", responseModel.getResponse());
                 if (responseModel.getResponse().equals("exists")) {
                   Toast.makeText(MainActivity.this, "Hourly Bonus Started Collect after time up", Toast.LENGTH_SHORT).show();
@@ -1122,6 +1151,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           @Override
           public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
             ResponseModel responseModel = response.body();
+            if (responseModel == null) return;
             if (responseModel.getResponse().equals("success")) {
               Toast.makeText(MainActivity.this, "Refer Bonus Added... ", Toast.LENGTH_SHORT).show();
             } else if (responseModel.getResponse().equals("own code")) {
@@ -1161,6 +1191,13 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     alertDialog1.show();
 
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (miningTimer != null) miningTimer.cancel();
+    if (hourlyTimer != null) hourlyTimer.cancel();
   }
 
   @Override

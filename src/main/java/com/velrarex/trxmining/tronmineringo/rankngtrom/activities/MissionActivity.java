@@ -43,6 +43,7 @@ public class MissionActivity extends AppCompatActivity implements BottomNavigati
         ApiClient.getApi().getMissions(email, password).enqueue(new Callback<ArrayList<MissionModel>>() {
             @Override
             public void onResponse(Call<ArrayList<MissionModel>> call, Response<ArrayList<MissionModel>> response) {
+                if (response.body() == null) return;
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(MissionActivity.this));
                 binding.recyclerView.setAdapter(new MissionAdapter(MissionActivity.this, response.body()));
             }

@@ -34,6 +34,7 @@ public class MyCoinListActivity extends AppCompatActivity {
                 .enqueue(new Callback<ArrayList<MyCoinModel>>() {
                     @Override
                     public void onResponse(Call<ArrayList<MyCoinModel>> call, Response<ArrayList<MyCoinModel>> response) {
+                        if (response.body() == null) return;
                         binding.coinRecyclerView.setLayoutManager(new LinearLayoutManager(MyCoinListActivity.this));
                         binding.coinRecyclerView.setAdapter(new MyCoinAdapter(response.body()));
                     }

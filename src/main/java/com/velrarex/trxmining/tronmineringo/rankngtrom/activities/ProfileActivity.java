@@ -37,6 +37,7 @@ public class ProfileActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<ProfileModel> call, Response<ProfileModel> response) {
                         profile = response.body();
+                        if (profile == null) return;
                         binding.usernameText.setText(profile.getUsername());
                         binding.emailText.setText(profile.getEmail());
                     }

@@ -42,6 +42,10 @@ public class SignupActivity extends AppCompatActivity {
         ApiClient.getApi().signup(username, email, password).enqueue(new Callback<ResponseModel>() {
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 if (response.body().getResponse().equals("success")) {
                     LoginActivity.openStart(SignupActivity.this, email, password);
                 } else {

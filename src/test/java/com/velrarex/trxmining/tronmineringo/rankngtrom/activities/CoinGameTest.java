@@ -28,7 +28,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -148,6 +150,30 @@ public class CoinGameTest {
         game.binding.shareButton.performClick();
         betRow(game, 0).performClick();
         play(game, "Please select Quantity");
+    }
+
+    /** No game for a stale account or on an error status, and the coin stops flipping with the screen. */
+    @Test
+    public void gameSurvivesBackendErrorsAndStopsFlippingWhenClosed() {
+        AppHarness.saveAccount("demo@example.com", "old password"); // the backend answers an empty list
+        open(HeadTailActivity.class);
+        AppHarness.settle(300);
+
+        AppHarness.saveAccount("demo@example.com", "demo123");
+        HeadTailActivity game = openGame("25");
+        game.binding.shareButton.performClick();
+        betRow(game, 1).performClick();
+        game.binding.okButton.performClick();
+        ApiClient.BASE_URL = backend.stub.baseUrl().replace("/api/", "/missing/"); // every call: 404, no body
+        play(game, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        AppHarness.await(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
+
+        ActivityController<HeadTailActivity> closed = Robolectric.buildActivity(HeadTailActivity.class).setup();
+        boolean front = closed.get().binding.flipView.isFrontSide();
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(front, closed.get().binding.flipView.isFrontSide());
     }
 
     private static HeadTailActivity openGame(String balance) {

@@ -2,6 +2,7 @@ package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,11 +67,13 @@ public class MainActivityTest {
         awaitToast("Mining Started");
         assertEquals("on", status().getMining_status());
 
-        // Started 25 h ago with 24 mining hours: the countdown's tick sees completion.
+        // Started 25 h ago with 24 mining hours: it completes at once, with no countdown.
         api().startMining(ago("dd-MM-yyyy kk:mm:ss", 25 * 60), "on", EMAIL, PW).execute();
-        b = home().binding.appBarMain;
+        MainActivity done = home();
+        b = done.binding.appBarMain;
         awaitToast("Complete");
-        assertEquals("37", text(b.balanceText));
+        assertNull(done.miningTimer);
+        awaitText(b.balanceText, "37");
         assertEquals("00:00:00", text(b.miningTimerText));
         assertEquals("Start", text(b.miningButton));
         assertEquals("off", status().getMining_status());
@@ -84,6 +88,15 @@ public class MainActivityTest {
         assertTrue(shown, shown.startsWith("22:"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotEquals(shown, text(running.miningTimerText));
+
+        // A closed home screen stops counting down.
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeBinding gone = closed.get().binding.appBarMain;
+        AppHarness.await(() -> text(gone.miningTimerText).startsWith("22:"));
+        closed.pause().stop().destroy();
+        String last = text(gone.miningTimerText);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(last, text(gone.miningTimerText));
     }
 
     @Test
@@ -122,6 +135,8 @@ public class MainActivityTest {
         assertEquals("You are receive 1 TRXcoin", text(reward));
         assertEquals(R.drawable.ic_checked, shownIcon(icon));
         assertEquals("26", status().getCoin_point());
+        card.performClick();
+        assertEquals("You are already collected your daily bonus", ShadowToast.getTextOfLatestToast());
 
         View again = todaysCard(home().binding.appBarMain);
         AppHarness.await(again::hasOnClickListeners);
@@ -168,6 +183,13 @@ public class MainActivityTest {
         home.onBackPressed();
         assertStarts(home, StartActivity.class);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void homeSurvivesAnErrorStatus() throws Exception {
+        ApiClient.BASE_URL = backend.stub.baseUrl().replace("/api/", "/missing/"); // every call: 404, no body
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppHarness.settle(300);
     }
 
     /** Opens home as the hub's home button does (which fills AppConfig from the backend first). */

@@ -17,6 +17,7 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.AppHarness;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.Main_Somes.V.PolicyActivity;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import api.ApiClient;
 
 
 /** Invites, profile, withdrawal history and my coins against the stub backend, as the demo account. */
@@ -99,6 +102,26 @@ public class ScreensTest {
         AppHarness.await(() -> list.getChildCount() == 2);
         assertEquals(List.of("TRON", "25 TRX", "Rate 0.5 / hour", "Minimum withdrawal 10"), AppHarness.visibleTexts(list.getChildAt(0)));
         assertEquals(List.of("DOGECOIN", "3 DOGE", "Rate 0.25 / hour", "Minimum withdrawal 50"), AppHarness.visibleTexts(list.getChildAt(1)));
+    }
+
+    @Test
+    public void screensSurviveAnErrorStatusAndListsSayWhenTheyFail() throws Exception {
+        ApiClient.BASE_URL = backend.stub.baseUrl().replace("/api/", "/missing/"); // every call: 404, no body
+        for (Class<? extends Activity> screen : List.of(InvitesActivity.class, ProfileActivity.class,
+                MyCoinListActivity.class, MissionActivity.class, CoinListActivity.class)) {
+            open(screen);
+        }
+        HistoryActivity history = (HistoryActivity) open(HistoryActivity.class);
+        AppHarness.await(() -> history.binding.topLayout.getVisibility() == View.GONE);
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
+
+        try (ServerSocket closed = new ServerSocket(0)) { // nothing listens there: every call fails
+            ApiClient.BASE_URL = "http://127.0.0.1:" + closed.getLocalPort() + "/api/";
+        }
+        ShadowToast.reset();
+        CoinListActivity store = (CoinListActivity) open(CoinListActivity.class);
+        AppHarness.await(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, store.binding.footerLayout.getVisibility());
     }
 
     private static Intent started(Activity screen, View entry) {
