@@ -49,8 +49,8 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
                 startActivity(intent);
                 return true;
             case R.id.navigation_invite:
-                Log.d("NAV BAR","false");
-                return false;
+                Log.d("NAV BAR","invite");
+                return true;
             case R.id.navigation_mission:
                 Log.d("NAV BAR","invite");
                 intent = new Intent(this, MissionActivity.class);

@@ -73,7 +73,7 @@ public class MissionActivity extends AppCompatActivity implements BottomNavigati
         } else if (id == R.id.navigation_profile) {
             screen = ProfileActivity.class;
         } else {
-            return false;
+            return true;
         }
         startActivity(new Intent(this, screen));
         return true;
