@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiClient;
@@ -42,6 +43,10 @@ public class CoinStoreAdapter extends RecyclerView.Adapter<CoinStoreAdapter.Coin
     public void onBindViewHolder(final CoinViewHolder holder, int position) {
 
         final CoinListModel coin = coins.get(position);
+        holder.itemView.setTag(coin);
+        holder.image.setImageResource(R.drawable.wallet_enable);
+        holder.title.setTextColor(ContextCompat.getColor(context, R.color.textPrimary));
+        holder.subtitle.setTextColor(ContextCompat.getColor(context, R.color.textSecondary));
         holder.title.setText(coin.getCoin_full_name().toUpperCase());
         holder.subtitle.setText(coin.getCoin_name().toUpperCase());
         holder.coinsText.setText(coin.getCoin_rate());
@@ -60,6 +65,7 @@ public class CoinStoreAdapter extends RecyclerView.Adapter<CoinStoreAdapter.Coin
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
+                if(responseModel == null || holder.itemView.getTag() != coin) return;
                 if(!responseModel.getResponse().equals("notexists") && !responseModel.getResponse().equals("coin not selected")){
                     if(responseModel.getResponse().equals(coin.getCoin_name())){
                         holder.image.setImageResource(R.drawable.ic_checked);
@@ -90,7 +96,9 @@ public class CoinStoreAdapter extends RecyclerView.Adapter<CoinStoreAdapter.Coin
                             @Override
                             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                                 ResponseModel model = response.body();
-                                if(model.getResponse().equals("exists")){
+                                if(model == null){
+                                    Toast.makeText(context, "Coin not selected, please try again", Toast.LENGTH_SHORT).show();
+                                } else if(model.getResponse().equals("exists")){
                                     context.startActivity(new Intent(context, StartActivity.class));
                                     activity.finish();
                                 }
@@ -98,7 +106,7 @@ public class CoinStoreAdapter extends RecyclerView.Adapter<CoinStoreAdapter.Coin
 
                             @Override
                             public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                                Toast.makeText(context, "Coin not selected, please try again", Toast.LENGTH_SHORT).show();
                             }
                         });
                     }

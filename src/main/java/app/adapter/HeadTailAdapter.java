@@ -35,6 +35,7 @@ public class HeadTailAdapter extends RecyclerView.Adapter<HeadTailAdapter.HeadTa
         final BettingModel model = coins.get(position);
 
         holder.coinsText.setText(model.getBetquatity());
+        holder.layoutCoin.setBackgroundResource(R.drawable.card_bg);
         if(Integer.parseInt(model.getActive_bet()) == 1){
             holder.layoutCoin.setBackgroundResource(R.drawable.bg_head_point_green);
         }

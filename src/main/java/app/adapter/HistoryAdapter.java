@@ -28,6 +28,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.title.setText(model.getCoin_name().toUpperCase());
         holder.subtitle.setText("Quantity - "+model.getCoin_quantity());
         holder.status.setText(model.getStatus());
+        holder.layoutStatus.setBackgroundResource(R.drawable.bg_balance);
 
         if(model.getStatus().equals("completed")){
             holder.layoutStatus.setBackgroundResource(R.drawable.bg_success);

@@ -2,7 +2,9 @@ package app.adapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,6 +47,9 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.MissionV
          email = preferences.getString("email","No name defined");
          password = preferences.getString("password","No pass");
         final MissionModel mission = missions.get(position);
+        holder.itemView.setTag(mission);
+        holder.button.setBackground(holder.background);
+        holder.button.setTextColor(holder.textColors);
         holder.coinName.setText(mission.getMission_coin_reward().toUpperCase());
         holder.title.setText(mission.getMission_name());
         holder.win.setText(mission.getCoin_quantity());
@@ -61,6 +66,7 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.MissionV
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
+                if(responseModel == null || holder.itemView.getTag() != mission) return;
                 String completedOnes = responseModel.getResponse();
                 String[] list = completedOnes.split("<>");
                 for (String id : list){
@@ -99,6 +105,8 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.MissionV
         TextView title,coinName,win;
         Button button;
         CardView card;
+        Drawable background;
+        ColorStateList textColors;
 
         public MissionViewHolder(View itemView) {
             super(itemView);
@@ -106,6 +114,8 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.MissionV
             coinName = itemView.findViewById(R.id.coin_name);
             win = itemView.findViewById(R.id.win);
             button = itemView.findViewById(R.id.btn);
+            background = button.getBackground();
+            textColors = button.getTextColors();
             card = itemView.findViewById(R.id.lay);
         }
     }
@@ -115,7 +125,9 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.MissionV
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                     ResponseModel responseModel = response.body();
-                    if (responseModel.getResponse().equals("exists")) {
+                    if (responseModel == null) {
+                        Toast.makeText(context, "Mission not Completed", Toast.LENGTH_SHORT).show();
+                    } else if (responseModel.getResponse().equals("exists")) {
                         Toast.makeText(context, "Mission Completed", Toast.LENGTH_SHORT).show();
                         missionReady = 1;
                     }

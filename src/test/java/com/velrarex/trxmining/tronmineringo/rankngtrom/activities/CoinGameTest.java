@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.AppHarness;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.SplasHExit.StartActivity;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.models.BettingModel;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.MyCoinModel;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -37,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
+import app.adapter.CoinStoreAdapter;
+import app.adapter.HeadTailAdapter;
 
 /** The coin store and the head-or-tail game against the stub backend, as the demo account. */
 @RunWith(RobolectricTestRunner.class)
@@ -224,5 +230,62 @@ public class CoinGameTest {
             }
         }
         return null;
+    }
+
+    /** A row bound again to another coin shows only that coin: no check or red left over, no late answer for the old coin. */
+    @Test
+    public void coinStoreRowBoundAgainShowsOnlyItsOwnCoin() {
+        RecyclerView list = openStore();
+        CoinStoreAdapter adapter = (CoinStoreAdapter) list.getAdapter();
+        CoinStoreAdapter.CoinViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        View image = holder.itemView.findViewById(R.id.image);
+        TextView title = holder.itemView.findViewById(R.id.tvTitle), subtitle = holder.itemView.findViewById(R.id.subtitle);
+        adapter.onBindViewHolder(holder, 0); // TRON, the selected coin
+        AppHarness.await(() -> resId(image) == R.drawable.ic_checked);
+        adapter.onBindViewHolder(holder, 4); // SHIBA INU, off
+        assertEquals(List.of(R.drawable.wallet_enable, Color.RED, Color.RED), List.of(resId(image), title.getCurrentTextColor(), subtitle.getCurrentTextColor()));
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 2); // DOGECOIN, before TRON's answer lands
+        AppHarness.settle(300);
+        assertEquals(List.of(R.drawable.wallet_enable, 0xFF212121, 0xFF616161), List.of(resId(image), title.getCurrentTextColor(), subtitle.getCurrentTextColor()));
+    }
+
+    /** The backend answers an error status (a path it does not serve): no body, no crash, and a tapped coin says it was not selected. */
+    @Test
+    public void coinStoreOnAnErrorStatusMarksNoCoinAndSaysTheCoinWasNotSelected() {
+        RecyclerView list = openStore();
+        ApiClient.BASE_URL = backend.stub.baseUrl().replace("/api/", "/missing/");
+        CoinStoreAdapter adapter = (CoinStoreAdapter) list.getAdapter();
+        CoinStoreAdapter.CoinViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0); // TRON, the selected coin
+        holder.itemView.performClick();
+        AppHarness.await(() -> "Coin not selected, please try again".equals(ShadowToast.getTextOfLatestToast()));
+        AppHarness.settle(200);
+        assertEquals(R.drawable.wallet_enable, resId(holder.itemView.findViewById(R.id.image)));
+        assertNull(shadowOf((Activity) list.getContext()).getNextStartedActivity());
+    }
+
+    /** A bet row bound again to an amount that can't be bet shows card_bg, not the green or chosen background it had. */
+    @Test
+    public void betRowBoundAgainToAnInactiveAmountShowsItInactive() {
+        ArrayList<BettingModel> bets = new ArrayList<>(List.of(new BettingModel("5", "1", false), new BettingModel("50", "0", false)));
+        HeadTailAdapter adapter = new HeadTailAdapter(RuntimeEnvironment.getApplication(), bets, quantity -> { });
+        HeadTailAdapter.HeadTailViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        View coin = holder.itemView.findViewById(R.id.layout_coin);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(R.drawable.bg_head_point_green, resId(coin.getBackground()));
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(R.drawable.card_bg, resId(coin.getBackground()));
+        adapter.selectPosition(0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(R.drawable.bg_gradient, resId(coin.getBackground()));
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(R.drawable.card_bg, resId(coin.getBackground()));
+    }
+
+    private static RecyclerView openStore() {
+        RecyclerView list = open(CoinListActivity.class).findViewById(R.id.recyclerview);
+        AppHarness.await(() -> list.getChildCount() == 5 && resId(row(list, 0, R.id.image)) == R.drawable.ic_checked);
+        return list;
     }
 }

@@ -2,6 +2,7 @@ package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
 
 import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.balance;
 import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.open;
+import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.resId;
 import static com.velrarex.trxmining.tronmineringo.rankngtrom.activities.CoinGameTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
+import app.adapter.MissionAdapter;
 
 /** The missions screen and MissionAdapter's rules against the stub backend, as the demo account. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +82,40 @@ public class MissionTest {
         awaitCompleted("28");
         button(3).performClick();
         awaitCompleted("28.5");
+    }
+
+    /** A row bound again to another mission shows that mission's button: no Complete styling left over, no late answer for the old one. */
+    @Test
+    public void adapterRowBoundAgainShowsOnlyItsOwnMission() throws Exception {
+        ApiClient.getApi().completeMission("3", "demo@example.com", "demo123").execute();
+        openMissions();
+        MissionAdapter adapter = (MissionAdapter) screen.binding.recyclerView.getAdapter();
+        MissionAdapter.MissionViewHolder holder = adapter.onCreateViewHolder(screen.binding.recyclerView, 0);
+        Button button = holder.itemView.findViewById(R.id.btn);
+        adapter.onBindViewHolder(holder, 2); // the completed review mission
+        AppHarness.await(() -> "Complete".equals(button.getText().toString()));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Open", button.getText().toString());
+        assertTrue(resId(button.getBackground()) != R.drawable.bg_danger);
+        adapter.onBindViewHolder(holder, 2);
+        adapter.onBindViewHolder(holder, 1); // before the review mission's answer lands
+        AppHarness.settle(300);
+        assertEquals("Install", button.getText().toString());
+        assertTrue(button.isClickable() && resId(button.getBackground()) != R.drawable.bg_danger);
+    }
+
+    /** The backend answers an error status (a path it does not serve): no body, no crash, the mission says it was not completed. */
+    @Test
+    public void adapterOnAnErrorStatusMarksNothingAndSaysTheMissionWasNotCompleted() {
+        openMissions();
+        ApiClient.BASE_URL = backend.stub.baseUrl().replace("/api/", "/missing/");
+        MissionAdapter adapter = (MissionAdapter) screen.binding.recyclerView.getAdapter();
+        MissionAdapter.MissionViewHolder holder = adapter.onCreateViewHolder(screen.binding.recyclerView, 0);
+        adapter.onBindViewHolder(holder, 3);
+        button(3).performClick(); // the ads mission: no ad here, so it completes at once
+        AppHarness.await(() -> "Mission not Completed".equals(ShadowToast.getTextOfLatestToast()));
+        AppHarness.settle(200);
+        assertEquals("Ads", ((Button) holder.itemView.findViewById(R.id.btn)).getText().toString());
     }
 
     private void openMissions() {

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
+import app.adapter.HistoryAdapter;
 
 
 /** Invites, profile, withdrawal history and my coins against the stub backend, as the demo account. */
@@ -93,6 +94,11 @@ public class ScreensTest {
         assertEquals(List.of("DOGE", "Quantity - 50", "15-12-2026", "pending"), AppHarness.visibleTexts(list.getChildAt(1)));
         assertEquals(R.drawable.bg_success, resId(list.getChildAt(0).findViewById(R.id.layout_status).getBackground()));
         assertTrue(R.drawable.bg_success != resId(list.getChildAt(1).findViewById(R.id.layout_status).getBackground()));
+        HistoryAdapter adapter = (HistoryAdapter) list.getAdapter();
+        HistoryAdapter.HistoryViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1); // the completed row bound again to the pending withdrawal
+        assertEquals(R.drawable.bg_balance, resId(holder.itemView.findViewById(R.id.layout_status).getBackground()));
     }
 
     @Test
