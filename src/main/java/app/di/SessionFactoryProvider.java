@@ -2,9 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class SessionFactoryProvider implements inject.ProviderFactory<Session> {
+public final class SessionFactoryProvider implements Factory<Session> {
     private final Provider<Context> contextProvider;
     private final Provider<TaskFactory> dependencyProvider;
 

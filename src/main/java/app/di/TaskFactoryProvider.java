@@ -4,9 +4,11 @@ import android.content.Context;
 
 import config.Settings;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class TaskFactoryProvider implements inject.ProviderFactory<TaskFactory> {
+public final class TaskFactoryProvider implements Factory<TaskFactory> {
     private final Provider<Context> contextProvider;
     private final Provider<Settings> primaryProvider;
     private final Provider<Settings> secondaryProvider;
