@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import resources.AdViewIds;
-import resources.AdLayoutIds;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 
 import app.nativeads.NativeAdManager;
 
@@ -22,11 +21,11 @@ public class BannerAdsView extends LinearLayout {
         super(context, set);
 
         // With attach set, inflate returns this view itself, so the cast always holds.
-        LinearLayout parentLayout = (LinearLayout) LayoutInflater.from(context).inflate(AdLayoutIds.bannerAdsView, this);
+        LinearLayout parentLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.ads_banner_view, this);
 
-        LinearLayout adView = parentLayout.findViewById(AdViewIds.bannerAdView);
+        LinearLayout adView = parentLayout.findViewById(R.id.banner_ad_view);
 
-        LinearLayout frameLayout = parentLayout.findViewById(AdViewIds.bannerFrameLayout);
+        LinearLayout frameLayout = parentLayout.findViewById(R.id.banner_frame);
 
         // set banner ads
         NativeAdManager.showAd(context, frameLayout, adView);

@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import resources.AdViewIds;
-import resources.AdLayoutIds;
+import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 
 import app.nativeads.NativeAdHelper;
 
@@ -22,11 +21,11 @@ public class NativeAdsView extends LinearLayout {
         super(context, set);
 
         // With attach set, inflate returns this view itself, so the cast always holds.
-        LinearLayout parentLayout = (LinearLayout) LayoutInflater.from(context).inflate(AdLayoutIds.nativeAdsView, this);
+        LinearLayout parentLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.ads_native_view, this);
 
-        LinearLayout adView = parentLayout.findViewById(AdViewIds.nativeAdView);
+        LinearLayout adView = parentLayout.findViewById(R.id.native_ad_view);
 
-        LinearLayout frameLayout = parentLayout.findViewById(AdViewIds.nativeFrameLayout);
+        LinearLayout frameLayout = parentLayout.findViewById(R.id.native_frame);
 
         // set native ads
         NativeAdHelper.showNativeAd(context, frameLayout, adView);
