@@ -28,43 +28,43 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
      * Several fields use library view classes (Lottie, RoundedImageView, EasyFlipView). The layout
      * must declare matching types, or the cast in the generated subclass fails at inflation.
      */
-    public final LottieAnimationView loadingAnimation;
-    public final ImageView logoImage;
-    public final TextView titleText;
-    public final ConstraintLayout rootLayout;
-    public final ConstraintLayout frontLayout;
-    public final ConstraintLayout backLayout;
-    public final ConstraintLayout headLayout;
+    public final LottieAnimationView resultAnimation;
+    public final ImageView backButton;
+    public final TextView coinsText;
+    public final ConstraintLayout sideLayout;
+    public final ConstraintLayout playerLayout;
+    public final ConstraintLayout opponentLayout;
+    public final ConstraintLayout multiplierLayout;
     public final CardView cardView;
     public final EasyFlipView flipView;
-    public final ImageView headImage;
-    public final ConstraintLayout tailLayout;
-    public final ConstraintLayout infoLayout;
-    public final Button shareButton;
-    public final ImageView coinImage;
-    public final RoundedImageView topCoinImage;
-    public final RoundedImageView middleCoinImage;
-    public final RoundedImageView bottomCoinImage;
+    public final ImageView flipImage;
+    public final ConstraintLayout flipLayout;
+    public final ConstraintLayout coinLayout;
+    public final Button headButton;
+    public final ImageView balanceIcon;
+    public final RoundedImageView coinImage;
+    public final RoundedImageView playerImage;
+    public final RoundedImageView opponentImage;
     public final View dividerView;
-    public final RelativeLayout actionLayout;
-    public final Button confirmButton;
-    public final Button cancelButton;
+    public final RelativeLayout balanceLayout;
+    public final Button playButton;
+    public final Button playAgainButton;
     public final ConstraintLayout listLayout;
     public final RecyclerView recyclerView;
     public final ConstraintLayout resultLayout;
-    public final TextView priceText;
-    public final TextView amountText;
-    public final TextView dateText;
-    public final Button detailButton;
-    public final TextView statusText;
-    public final TextView labelText;
-    public final RelativeLayout progressLayout;
-    public final TextView nameText;
-    public final TextView addressText;
-    public final TextView valueText;
-    public final ConstraintLayout footerLayout;
-    public final Button okButton;
-    public final Button closeButton;
+    public final TextView resultText;
+    public final TextView selectedCoinText;
+    public final TextView subtitleText;
+    public final Button tailButton;
+    public final TextView titleText;
+    public final TextView vsText;
+    public final RelativeLayout topLayout;
+    public final TextView coinNameText;
+    public final TextView usernameText;
+    public final TextView opponentText;
+    public final ConstraintLayout vsLayout;
+    public final Button x1Button;
+    public final Button x2Button;
 
     /**
      * Views arrive strictly by position. Many neighbours share a type: nine ConstraintLayouts,
@@ -72,58 +72,58 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
      * the other's view.
      */
     protected ActivityHeadTailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      LottieAnimationView loadingAnimation, ImageView logoImage, TextView titleText,
-                                      ConstraintLayout rootLayout, ConstraintLayout frontLayout, ConstraintLayout backLayout,
-                                      ConstraintLayout headLayout, CardView cardView, EasyFlipView flipView,
-                                      ImageView headImage, ConstraintLayout tailLayout, ConstraintLayout infoLayout,
-                                      Button shareButton, ImageView coinImage, RoundedImageView topCoinImage,
-                                      RoundedImageView middleCoinImage, RoundedImageView bottomCoinImage, View dividerView,
-                                      RelativeLayout actionLayout, Button confirmButton, Button cancelButton,
+                                      LottieAnimationView resultAnimation, ImageView backButton, TextView coinsText,
+                                      ConstraintLayout sideLayout, ConstraintLayout playerLayout, ConstraintLayout opponentLayout,
+                                      ConstraintLayout multiplierLayout, CardView cardView, EasyFlipView flipView,
+                                      ImageView flipImage, ConstraintLayout flipLayout, ConstraintLayout coinLayout,
+                                      Button headButton, ImageView balanceIcon, RoundedImageView coinImage,
+                                      RoundedImageView playerImage, RoundedImageView opponentImage, View dividerView,
+                                      RelativeLayout balanceLayout, Button playButton, Button playAgainButton,
                                       ConstraintLayout listLayout, RecyclerView recyclerView, ConstraintLayout resultLayout,
-                                      TextView priceText, TextView amountText, TextView dateText, Button detailButton,
-                                      TextView statusText, TextView labelText, RelativeLayout progressLayout,
-                                      TextView nameText, TextView addressText, TextView valueText,
-                                      ConstraintLayout footerLayout, Button okButton, Button closeButton) {
+                                      TextView resultText, TextView selectedCoinText, TextView subtitleText, Button tailButton,
+                                      TextView titleText, TextView vsText, RelativeLayout topLayout,
+                                      TextView coinNameText, TextView usernameText, TextView opponentText,
+                                      ConstraintLayout vsLayout, Button x1Button, Button x2Button) {
         // _localFieldCount is passed to ViewDataBinding, which sizes its observable-field tracking
         // from it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.loadingAnimation = loadingAnimation;
-        this.logoImage = logoImage;
-        this.titleText = titleText;
-        this.rootLayout = rootLayout;
-        this.frontLayout = frontLayout;
-        this.backLayout = backLayout;
-        this.headLayout = headLayout;
+        this.resultAnimation = resultAnimation;
+        this.backButton = backButton;
+        this.coinsText = coinsText;
+        this.sideLayout = sideLayout;
+        this.playerLayout = playerLayout;
+        this.opponentLayout = opponentLayout;
+        this.multiplierLayout = multiplierLayout;
         this.cardView = cardView;
         this.flipView = flipView;
-        this.headImage = headImage;
-        this.tailLayout = tailLayout;
-        this.infoLayout = infoLayout;
-        this.shareButton = shareButton;
+        this.flipImage = flipImage;
+        this.flipLayout = flipLayout;
+        this.coinLayout = coinLayout;
+        this.headButton = headButton;
+        this.balanceIcon = balanceIcon;
         this.coinImage = coinImage;
-        this.topCoinImage = topCoinImage;
-        this.middleCoinImage = middleCoinImage;
-        this.bottomCoinImage = bottomCoinImage;
+        this.playerImage = playerImage;
+        this.opponentImage = opponentImage;
         this.dividerView = dividerView;
-        this.actionLayout = actionLayout;
-        this.confirmButton = confirmButton;
-        this.cancelButton = cancelButton;
+        this.balanceLayout = balanceLayout;
+        this.playButton = playButton;
+        this.playAgainButton = playAgainButton;
         this.listLayout = listLayout;
         this.recyclerView = recyclerView;
         this.resultLayout = resultLayout;
-        this.priceText = priceText;
-        this.amountText = amountText;
-        this.dateText = dateText;
-        this.detailButton = detailButton;
-        this.statusText = statusText;
-        this.labelText = labelText;
-        this.progressLayout = progressLayout;
-        this.nameText = nameText;
-        this.addressText = addressText;
-        this.valueText = valueText;
-        this.footerLayout = footerLayout;
-        this.okButton = okButton;
-        this.closeButton = closeButton;
+        this.resultText = resultText;
+        this.selectedCoinText = selectedCoinText;
+        this.subtitleText = subtitleText;
+        this.tailButton = tailButton;
+        this.titleText = titleText;
+        this.vsText = vsText;
+        this.topLayout = topLayout;
+        this.coinNameText = coinNameText;
+        this.usernameText = usernameText;
+        this.opponentText = opponentText;
+        this.vsLayout = vsLayout;
+        this.x1Button = x1Button;
+        this.x2Button = x2Button;
     }
 
     @Deprecated

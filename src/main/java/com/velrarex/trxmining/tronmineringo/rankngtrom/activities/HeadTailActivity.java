@@ -69,9 +69,9 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                 headTailList = response.body();
                 if (headTailList == null || headTailList.isEmpty()) return;
                 bettingList = headTailList.get(0).getBetting();
-                binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
-                binding.amountText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
-                binding.titleText.setText(headTailList.get(0).getCoin_quantity());
+                binding.coinNameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                binding.selectedCoinText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                binding.coinsText.setText(headTailList.get(0).getCoin_quantity());
 
 
                 RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
@@ -79,8 +79,8 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                 HeadTailAdapter ca = new HeadTailAdapter(HeadTailActivity.this, bettingList, HeadTailActivity.this);
                 rv.setAdapter(ca);
 
-                binding.addressText.setText(headTailList.get(0).getUsername());
-                binding.valueText.setText(headTailList.get(0).getOpponent());
+                binding.usernameText.setText(headTailList.get(0).getUsername());
+                binding.opponentText.setText(headTailList.get(0).getOpponent());
             }
 
             @Override
@@ -103,12 +103,12 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
         handler.postDelayed(timerRunnable, 1000);
 
 
-        binding.shareButton.setOnClickListener(new View.OnClickListener() {
+        binding.headButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                binding.shareButton.setBackgroundResource(R.drawable.bg_head_green);
-                binding.detailButton.setBackgroundResource(R.drawable.card_bg);
+                binding.headButton.setBackgroundResource(R.drawable.bg_head_green);
+                binding.tailButton.setBackgroundResource(R.drawable.card_bg);
 
                 selectedSide = 1;
 
@@ -116,19 +116,19 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             }
         });
 
-        binding.detailButton.setOnClickListener(new View.OnClickListener() {
+        binding.tailButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                binding.shareButton.setBackgroundResource(R.drawable.card_bg);
-                binding.detailButton.setBackgroundResource(R.drawable.bg_head_green);
+                binding.headButton.setBackgroundResource(R.drawable.card_bg);
+                binding.tailButton.setBackgroundResource(R.drawable.bg_head_green);
 
                 selectedSide = 2;
             }
         });
 
         coinList = new ArrayList<>();
-        binding.amountText.setOnClickListener(new View.OnClickListener() {
+        binding.selectedCoinText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -155,12 +155,12 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             }
         });
 
-        binding.okButton.setOnClickListener(new View.OnClickListener() {
+        binding.x1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                binding.okButton.setBackgroundResource(R.drawable.bg_head_point_green);
-                binding.closeButton.setBackgroundResource(R.drawable.bg_balance);
+                binding.x1Button.setBackgroundResource(R.drawable.bg_head_point_green);
+                binding.x2Button.setBackgroundResource(R.drawable.bg_balance);
 
                 multiplier = 1;
 
@@ -168,12 +168,12 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             }
         });
 
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.x2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                binding.okButton.setBackgroundResource(R.drawable.bg_balance);
-                binding.closeButton.setBackgroundResource(R.drawable.bg_head_point_green);
+                binding.x1Button.setBackgroundResource(R.drawable.bg_balance);
+                binding.x2Button.setBackgroundResource(R.drawable.bg_head_point_green);
 
                 multiplier = 2;
 
@@ -181,10 +181,10 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             }
         });
 
-        binding.confirmButton.setOnClickListener(new PlaceBetClickListener());
+        binding.playButton.setOnClickListener(new PlaceBetClickListener());
 
 
-        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        binding.playAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -216,10 +216,10 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                binding.nameText.setText(coinList.get(position).getCoin_full_name());
+                binding.coinNameText.setText(coinList.get(position).getCoin_full_name());
 
                 Log.d("MainActivityclicked", "DB not copied " + coinList.get(position).getCoin_full_name() + ((TextView) view.findViewById(android.R.id.text1)).getText().toString());
-                binding.dateText.setText(coinList.get(position).getCoin_name());
+                binding.subtitleText.setText(coinList.get(position).getCoin_name());
 
                 Call<ArrayList<HeadTailModel>> call = ApiClient.getInstance().getApi().fetchHeadTail("changecoin", coinList.get(position).getCoin_name(), email, password);
 
@@ -230,9 +230,9 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                             headTailList = response.body();
                             if (headTailList == null || headTailList.isEmpty()) return;
                             bettingList = headTailList.get(0).getBetting();
-                        binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
-                        binding.amountText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
-                        binding.titleText.setText(headTailList.get(0).getCoin_quantity());
+                        binding.coinNameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                        binding.selectedCoinText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                        binding.coinsText.setText(headTailList.get(0).getCoin_quantity());
 
 
                             RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
@@ -244,7 +244,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                     @Override
                     public void onFailure(Call<ArrayList<HeadTailModel>> call, Throwable t) {
                         if (headTailList != null && !headTailList.isEmpty())
-                            binding.nameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
+                            binding.coinNameText.setText(headTailList.get(0).getSelected_coin().toUpperCase());
                         Toast.makeText(HeadTailActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -284,18 +284,18 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
             } else {
 
                 if(selectedSide == 1) {
-                    binding.detailButton.setVisibility(View.GONE);
-                    binding.shareButton.setBackgroundResource(R.drawable.bg_head_red);
+                    binding.tailButton.setVisibility(View.GONE);
+                    binding.headButton.setBackgroundResource(R.drawable.bg_head_red);
                 } else if (selectedSide == 2){
-                    binding.shareButton.setVisibility(View.GONE);
-                    binding.detailButton.setBackgroundResource(R.drawable.bg_head_yellow);
+                    binding.headButton.setVisibility(View.GONE);
+                    binding.tailButton.setBackgroundResource(R.drawable.bg_head_yellow);
 
                 }
-                binding.amountText.setVisibility(View.GONE);
+                binding.selectedCoinText.setVisibility(View.GONE);
 
                 binding.recyclerView.setVisibility(View.GONE);
-                binding.headLayout.setVisibility(View.GONE);
-                binding.confirmButton.setVisibility(View.GONE);
+                binding.multiplierLayout.setVisibility(View.GONE);
+                binding.playButton.setVisibility(View.GONE);
 
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -304,7 +304,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
                         binding.flipView.setFlipDuration(50);
 
-                        binding.tailLayout.setVisibility(View.VISIBLE);
+                        binding.flipLayout.setVisibility(View.VISIBLE);
                         binding.resultLayout.setVisibility(View.GONE);
 
 
@@ -316,14 +316,14 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                                 if(binding.flipView.isFrontSide())
                                     binding.flipView.flipTheView();
                                 binding.flipView.setVisibility(View.GONE);
-                                binding.headImage.setImageResource(R.drawable.tail);
-                                binding.headImage.setVisibility(View.VISIBLE);
+                                binding.flipImage.setImageResource(R.drawable.tail);
+                                binding.flipImage.setVisibility(View.VISIBLE);
                             } else if (selectedSide == 1) {
                                 if(binding.flipView.isBackSide())
                                     binding.flipView.flipTheView();
                                 binding.flipView.setVisibility(View.GONE);
-                                binding.headImage.setImageResource(R.drawable.head);
-                                binding.headImage.setVisibility(View.VISIBLE);
+                                binding.flipImage.setImageResource(R.drawable.head);
+                                binding.flipImage.setVisibility(View.VISIBLE);
                             }
                         } else if (headTailList.get(0).getWinning_status().equals("1")) {
                             if (selectedSide == 2) {
@@ -332,14 +332,14 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                                 binding.flipView.flipTheView();
 
                                 binding.flipView.setVisibility(View.GONE);
-                                binding.headImage.setImageResource(R.drawable.head);
-                                binding.headImage.setVisibility(View.VISIBLE);
+                                binding.flipImage.setImageResource(R.drawable.head);
+                                binding.flipImage.setVisibility(View.VISIBLE);
                             } else if (selectedSide == 1) {
                                 if(binding.flipView.isFrontSide())
                                 binding.flipView.flipTheView();
                                 binding.flipView.setVisibility(View.GONE);
-                                binding.headImage.setImageResource(R.drawable.tail);
-                                binding.headImage.setVisibility(View.VISIBLE);
+                                binding.flipImage.setImageResource(R.drawable.tail);
+                                binding.flipImage.setVisibility(View.VISIBLE);
                             }
 
                         }
@@ -360,11 +360,11 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
                                 binding.resultLayout.setVisibility(View.VISIBLE);
 
-                                binding.priceText.setText(splashModel.getResult());
+                                binding.resultText.setText(splashModel.getResult());
 
                                 if (splashModel.getResponse().equals("failed")) {
 
-                                    binding.loadingAnimation.setAnimation(R.raw.lose);
+                                    binding.resultAnimation.setAnimation(R.raw.lose);
                                 }
 
                                 Toast.makeText(HeadTailActivity.this, splashModel.getResult(), Toast.LENGTH_SHORT).show();

@@ -78,10 +78,10 @@ public class CoinGameTest {
     @Test
     public void playRefusesMissingChoicesThenWinsAndLosesWhatTheBackendComputes() {
         HeadTailActivity game = openGame("25");
-        assertEquals(List.of("TRX", "demo", game.headTailList.get(0).getOpponent()), List.of(text(game.binding.amountText),
-                text(game.binding.addressText), text(game.binding.valueText)));
+        assertEquals(List.of("TRX", "demo", game.headTailList.get(0).getOpponent()), List.of(text(game.binding.selectedCoinText),
+                text(game.binding.usernameText), text(game.binding.opponentText)));
         play(game, "Please select Blue or Green");
-        game.binding.shareButton.performClick();
+        game.binding.headButton.performClick();
         betRow(game, 4).performClick(); // 50 is more than the balance: not selectable
         play(game, "Please select Quantity");
         betRow(game, 1).performClick();
@@ -91,34 +91,34 @@ public class CoinGameTest {
         boolean wonTwice = false, wonHalf = false, lost = false; // 2x until a 2x win, then 1.5x
         for (int round = 0; round < 15 && !(wonTwice && wonHalf && lost); round++) {
             boolean twice = !wonTwice;
-            (twice ? game.binding.closeButton : game.binding.okButton).performClick();
+            (twice ? game.binding.x2Button : game.binding.x1Button).performClick();
             boolean win = "0".equals(game.headTailList.get(0).getWinning_status());
             HeadTailActivity playing = game;
             play(playing, null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             AppHarness.await(() -> playing.binding.resultLayout.getVisibility() == View.VISIBLE);
             String result = win ? "You won " + (twice ? "10" : "7.5") + " TRX" : "You lost 5 TRX";
-            assertEquals(result, text(playing.binding.priceText));
+            assertEquals(result, text(playing.binding.resultText));
             assertEquals(result, ShadowToast.getTextOfLatestToast());
-            assertEquals(win ? R.drawable.head : R.drawable.tail, resId(playing.binding.headImage));
+            assertEquals(win ? R.drawable.head : R.drawable.tail, resId(playing.binding.flipImage));
             if (!win) {
                 // R.raw.lose is the app's only animation: a loaded one is the lose animation
-                AppHarness.await(() -> playing.binding.loadingAnimation.getComposition() != null);
+                AppHarness.await(() -> playing.binding.resultAnimation.getComposition() != null);
             } else {
-                assertNull(playing.binding.loadingAnimation.getComposition());
+                assertNull(playing.binding.resultAnimation.getComposition());
             }
             balance += win ? (twice ? 5 : 2.5) : -5;
             wonTwice |= win && twice;
             wonHalf |= win && !twice;
             lost |= !win;
 
-            playing.binding.cancelButton.performClick();
+            playing.binding.playAgainButton.performClick();
             assertTrue(playing.isFinishing());
             game = (HeadTailActivity) AppHarness.open(AppHarness.awaitNextStarted(playing));
             String shown = String.valueOf(balance).replaceAll("\\.0$", "");
             HeadTailActivity next = game;
-            AppHarness.await(() -> shown.equals(text(next.binding.titleText)));
-            game.binding.shareButton.performClick();
+            AppHarness.await(() -> shown.equals(text(next.binding.coinsText)));
+            game.binding.headButton.performClick();
             betRow(game, 1).performClick();
         }
         assertTrue(wonTwice && wonHalf && lost);
@@ -127,7 +127,7 @@ public class CoinGameTest {
     @Test
     public void coinSearchDialogChangesTheGamesCoinOnTheBackend() throws Exception {
         HeadTailActivity game = openGame("25");
-        game.binding.amountText.performClick();
+        game.binding.selectedCoinText.performClick();
         AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ListView coins = ShadowDialog.getLatestDialog().findViewById(R.id.idListSearch);
         assertEquals(5, coins.getCount());
@@ -135,8 +135,8 @@ public class CoinGameTest {
         assertEquals(List.of("DOGE"), AppHarness.visibleTexts(doge));
         coins.performItemClick(doge, 2, 2);
         assertEquals("DOGE", ShadowToast.getTextOfLatestToast());
-        AppHarness.await(() -> "3".equals(text(game.binding.titleText)));
-        assertEquals("DOGE", text(game.binding.amountText));
+        AppHarness.await(() -> "3".equals(text(game.binding.coinsText)));
+        assertEquals("DOGE", text(game.binding.selectedCoinText));
         assertEquals("doge", selectedCoin());
     }
 
@@ -151,9 +151,9 @@ public class CoinGameTest {
         assertEquals(CoinListActivity.class.getName(), AppHarness.awaitNextStarted(home).getComponent().getClassName());
         home.findViewById(R.id.navigation_head).performClick();
         HeadTailActivity game = (HeadTailActivity) AppHarness.open(AppHarness.awaitNextStarted(home));
-        AppHarness.await(() -> "0".equals(text(game.binding.titleText)));
-        assertEquals("COIN NOT SELECTED", text(game.binding.amountText));
-        game.binding.shareButton.performClick();
+        AppHarness.await(() -> "0".equals(text(game.binding.coinsText)));
+        assertEquals("COIN NOT SELECTED", text(game.binding.selectedCoinText));
+        game.binding.headButton.performClick();
         betRow(game, 0).performClick();
         play(game, "Please select Quantity");
     }
@@ -167,9 +167,9 @@ public class CoinGameTest {
 
         AppHarness.saveAccount("demo@example.com", "demo123");
         HeadTailActivity game = openGame("25");
-        game.binding.shareButton.performClick();
+        game.binding.headButton.performClick();
         betRow(game, 1).performClick();
-        game.binding.okButton.performClick();
+        game.binding.x1Button.performClick();
         ApiClient.BASE_URL = backend.stub.baseUrl().replace("/api/", "/missing/"); // every call: 404, no body
         play(game, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -184,7 +184,7 @@ public class CoinGameTest {
 
     private static HeadTailActivity openGame(String balance) {
         HeadTailActivity game = (HeadTailActivity) open(HeadTailActivity.class);
-        AppHarness.await(() -> balance.equals(text(game.binding.titleText)));
+        AppHarness.await(() -> balance.equals(text(game.binding.coinsText)));
         return game;
     }
 
@@ -194,7 +194,7 @@ public class CoinGameTest {
 
     private static void play(HeadTailActivity game, String refusal) {
         ShadowToast.reset();
-        game.binding.confirmButton.performClick();
+        game.binding.playButton.performClick();
         assertEquals(refusal, ShadowToast.getTextOfLatestToast());
     }
 
