@@ -20,28 +20,28 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
 public abstract class ActivityCoinListBinding extends ViewDataBinding {
 
     public final ImageView backButton;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout contentLayout;
     public final FrameLayout frameLayout;
     public final View includedView;
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout listLayout;
     public final RecyclerView recyclerView;
-    public final RelativeLayout headerLayout;
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout bottomLayout;
+    public final RelativeLayout loadingLayout;
     public final RelativeLayout topLayout;
 
     protected ActivityCoinListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton,
-                                      ConstraintLayout rootLayout, FrameLayout frameLayout, View includedView,
-                                      RelativeLayout contentLayout, RecyclerView recyclerView, RelativeLayout headerLayout,
-                                      RelativeLayout footerLayout, RelativeLayout topLayout) {
+                                      ConstraintLayout contentLayout, FrameLayout frameLayout, View includedView,
+                                      RelativeLayout listLayout, RecyclerView recyclerView, RelativeLayout bottomLayout,
+                                      RelativeLayout loadingLayout, RelativeLayout topLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
         this.frameLayout = frameLayout;
         this.includedView = includedView;
-        this.contentLayout = contentLayout;
+        this.listLayout = listLayout;
         this.recyclerView = recyclerView;
-        this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
+        this.bottomLayout = bottomLayout;
+        this.loadingLayout = loadingLayout;
         this.topLayout = topLayout;
     }
 

@@ -47,11 +47,11 @@ public class ActivityCoinListBindingImpl extends ActivityCoinListBinding {
                 (RelativeLayout) bindings[7]);
 
         // Slots 0–3 have no id entry; their tags are cleared once mapping is done.
-        rootLayout.setTag(null);
         contentLayout.setTag(null);
+        listLayout.setTag(null);
         coordinatorLayout = (CoordinatorLayout) bindings[0];
         coordinatorLayout.setTag(null);
-        footerLayout.setTag(null);
+        loadingLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -28,15 +28,11 @@ public abstract class HistoryBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.widget.FrameLayout frameLayout;
     public final android.view.View includeView;
-    public final android.widget.RelativeLayout headerLayout;
+    public final android.widget.RelativeLayout listLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final android.widget.RelativeLayout emptyStateLayout;
-    public final android.widget.RelativeLayout topLayout;
-    /**
-     * Holds the view with id top_layout (slot 7), while topLayout holds the id-less slot 2. Go by
-     * the slot, not the field name.
-     */
     public final android.widget.RelativeLayout bottomLayout;
+    public final android.widget.RelativeLayout loadingLayout;
+    public final android.widget.RelativeLayout topLayout;
     /**
      * Parameters are positional and several are RelativeLayouts, so their order must match the
      * subclass call exactly.
@@ -45,9 +41,9 @@ public abstract class HistoryBinding extends ViewDataBinding {
                   android.widget.ImageView backButton, androidx.constraintlayout.widget.ConstraintLayout contentLayout,
                   androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.FrameLayout frameLayout,
                   android.view.View includeView,
-                  android.widget.RelativeLayout headerLayout, androidx.recyclerview.widget.RecyclerView recyclerView,
-                  android.widget.RelativeLayout emptyStateLayout, android.widget.RelativeLayout topLayout,
-                  android.widget.RelativeLayout bottomLayout
+                  android.widget.RelativeLayout listLayout, androidx.recyclerview.widget.RecyclerView recyclerView,
+                  android.widget.RelativeLayout bottomLayout, android.widget.RelativeLayout loadingLayout,
+                  android.widget.RelativeLayout topLayout
 ) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
@@ -55,10 +51,10 @@ public abstract class HistoryBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.frameLayout = frameLayout;
         this.includeView = includeView;
-        this.headerLayout = headerLayout;
+        this.listLayout = listLayout;
         this.recyclerView = recyclerView;
-        this.emptyStateLayout = emptyStateLayout;
-        this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
+        this.loadingLayout = loadingLayout;
+        this.topLayout = topLayout;
     }
 }

@@ -46,8 +46,8 @@ public class HistoryBindingImpl extends HistoryBinding  {
         // tags free for app use.
         this.contentLayout.setTag(null);
         this.rootLayout.setTag(null);
-        this.headerLayout.setTag(null);
-        this.topLayout.setTag(null);
+        this.listLayout.setTag(null);
+        this.loadingLayout.setTag(null);
         setRootTag(root);
         // Starts dirty and requests a rebind. The rebind only clears the flag, because there are
         // no variables.

@@ -28,18 +28,12 @@ public abstract class MissionBinding extends ViewDataBinding {
     public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
     public final android.widget.FrameLayout frameLayout;
     public final android.view.View includeView;
-    public final android.widget.RelativeLayout headerLayout;
+    public final android.widget.RelativeLayout listLayout;
     public final com.google.android.material.bottomnavigation.BottomNavigationView navigationView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    /**
-     * Holds the view with id relativeLayout2 (slot 5).
-     */
-    public final android.widget.RelativeLayout topLayout;
-    public final android.widget.RelativeLayout emptyLayout;
-    /**
-     * Holds the view with id top_layout (slot 7).
-     */
     public final android.widget.RelativeLayout bottomLayout;
+    public final android.widget.RelativeLayout emptyLayout;
+    public final android.widget.RelativeLayout topLayout;
     /**
      * Eleven positional parameters, including four RelativeLayouts in sequence. Their order must
      * match the subclass call or views land in the wrong fields.
@@ -48,9 +42,9 @@ public abstract class MissionBinding extends ViewDataBinding {
                   android.widget.ImageView backButton, androidx.constraintlayout.widget.ConstraintLayout contentLayout,
                   androidx.drawerlayout.widget.DrawerLayout drawerLayout, android.widget.FrameLayout frameLayout,
                   android.view.View includeView,
-                  android.widget.RelativeLayout headerLayout, com.google.android.material.bottomnavigation.BottomNavigationView navigationView,
-                  androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.RelativeLayout topLayout,
-                  android.widget.RelativeLayout emptyLayout, android.widget.RelativeLayout bottomLayout
+                  android.widget.RelativeLayout listLayout, com.google.android.material.bottomnavigation.BottomNavigationView navigationView,
+                  androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.RelativeLayout bottomLayout,
+                  android.widget.RelativeLayout emptyLayout, android.widget.RelativeLayout topLayout
 ) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
@@ -58,11 +52,11 @@ public abstract class MissionBinding extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.frameLayout = frameLayout;
         this.includeView = includeView;
-        this.headerLayout = headerLayout;
+        this.listLayout = listLayout;
         this.navigationView = navigationView;
         this.recyclerView = recyclerView;
-        this.topLayout = topLayout;
-        this.emptyLayout = emptyLayout;
         this.bottomLayout = bottomLayout;
+        this.emptyLayout = emptyLayout;
+        this.topLayout = topLayout;
     }
 }

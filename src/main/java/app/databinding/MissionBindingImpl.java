@@ -30,7 +30,7 @@ public class MissionBindingImpl extends MissionBinding  {
     }
     private MissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order mirrors MissionBinding's parameters. Slot 2 (emptyLayout) and slot 5
-        // (topLayout) are easy to swap.
+        // (bottomLayout) are easy to swap.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -48,7 +48,7 @@ public class MissionBindingImpl extends MissionBinding  {
         // mapping.
         this.contentLayout.setTag(null);
         this.drawerLayout.setTag(null);
-        this.headerLayout.setTag(null);
+        this.listLayout.setTag(null);
         this.emptyLayout.setTag(null);
         setRootTag(root);
         // The binding starts dirty and requests a rebind, which only resets the flag.

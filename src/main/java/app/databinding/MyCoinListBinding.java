@@ -23,25 +23,25 @@ public abstract class MyCoinListBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final FrameLayout frameLayout;
     public final View includeView;
-    public final RelativeLayout mainLayout;
+    public final RelativeLayout listLayout;
     public final RecyclerView coinRecyclerView;
-    public final RelativeLayout secondaryLayout;
     public final RelativeLayout bottomLayout;
+    public final RelativeLayout emptyLayout;
     public final RelativeLayout topLayout;
 
     protected MyCoinListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView backButton, ConstraintLayout constraintLayout, FrameLayout frameLayout,
-            View includeView, RelativeLayout mainLayout, RecyclerView coinRecyclerView,
-            RelativeLayout secondaryLayout, RelativeLayout bottomLayout, RelativeLayout topLayout) {
+            View includeView, RelativeLayout listLayout, RecyclerView coinRecyclerView,
+            RelativeLayout bottomLayout, RelativeLayout emptyLayout, RelativeLayout topLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;
         this.includeView = includeView;
-        this.mainLayout = mainLayout;
+        this.listLayout = listLayout;
         this.coinRecyclerView = coinRecyclerView;
-        this.secondaryLayout = secondaryLayout;
         this.bottomLayout = bottomLayout;
+        this.emptyLayout = emptyLayout;
         this.topLayout = topLayout;
     }
 

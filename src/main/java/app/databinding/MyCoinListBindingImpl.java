@@ -67,10 +67,10 @@ public class MyCoinListBindingImpl extends MyCoinListBinding  {
         // Clears the binding tags on the tag-found views (indices 0 to 3) so they stay unset after
         // mapping.
         this.constraintLayout.setTag(null);
-        this.mainLayout.setTag(null);
+        this.listLayout.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.emptyLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -39,15 +39,15 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final RelativeLayout headerLayout;
     public final LinearLayout profileLayout;
     public final Toolbar toolbar;
-    public final TextView tvHeading;
+    public final TextView tvCoinStore;
     public final TextView tvInstruction;
+    public final TextView tvPromotion;
     public final TextView tvHistory;
-    public final TextView tvLeaderboard;
     public final TextView tvPrivacyTitle;
     public final TextView tvSettingTitle;
     public final TextView tvRateTitle;
+    public final TextView tvLeaderboard;
     public final TextView tvLogout;
-    public final TextView tvVersion;
     public final RelativeLayout privacyLayout;
     public final RelativeLayout rateAppLayout;
     public final TextView usernameText;
@@ -64,9 +64,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
             RelativeLayout settingLayout, TextView emailText, ImageView promotionIcon,
             ImageView settingIcon, ImageView leaderboardIcon, RoundedImageView profileImage,
             View nativeAdView, RelativeLayout headerLayout, LinearLayout profileLayout,
-            Toolbar toolbar, TextView tvHeading, TextView tvInstruction, TextView tvHistory,
-            TextView tvLeaderboard, TextView tvPrivacyTitle, TextView tvSettingTitle,
-            TextView tvRateTitle, TextView tvLogout, TextView tvVersion,
+            Toolbar toolbar, TextView tvCoinStore, TextView tvInstruction, TextView tvPromotion,
+            TextView tvHistory, TextView tvPrivacyTitle, TextView tvSettingTitle,
+            TextView tvRateTitle, TextView tvLeaderboard, TextView tvLogout,
             RelativeLayout privacyLayout, RelativeLayout rateAppLayout, TextView usernameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coinStoreLayout = coinStoreLayout;
@@ -85,15 +85,15 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.profileLayout = profileLayout;
         this.toolbar = toolbar;
-        this.tvHeading = tvHeading;
+        this.tvCoinStore = tvCoinStore;
         this.tvInstruction = tvInstruction;
+        this.tvPromotion = tvPromotion;
         this.tvHistory = tvHistory;
-        this.tvLeaderboard = tvLeaderboard;
         this.tvPrivacyTitle = tvPrivacyTitle;
         this.tvSettingTitle = tvSettingTitle;
         this.tvRateTitle = tvRateTitle;
+        this.tvLeaderboard = tvLeaderboard;
         this.tvLogout = tvLogout;
-        this.tvVersion = tvVersion;
         this.privacyLayout = privacyLayout;
         this.rateAppLayout = rateAppLayout;
         this.usernameText = usernameText;

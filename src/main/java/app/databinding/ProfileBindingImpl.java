@@ -72,7 +72,7 @@ public class ProfileBindingImpl extends ProfileBinding  {
 
     private ProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field names do not follow ids. tvPrivacyTitle takes bindings[24] (id tv33),
-        // privacyLayout takes bindings[23] (id tv_privacy), and tvHeading takes bindings[9] (id
+        // privacyLayout takes bindings[23] (id tv_privacy), and tvCoinStore takes bindings[9] (id
         // tv). Change the map and this list together, matching by index.
         super(bindingComponent,root, 0
             , (RelativeLayout) bindings[8]

@@ -34,7 +34,7 @@ public class CoinListActivity extends AppCompatActivity {
         call.enqueue(new Callback<ArrayList<CoinListModel>>() {
             @Override
             public void onResponse(Call<ArrayList<CoinListModel>> call, Response<ArrayList<CoinListModel>> response) {
-                binding.footerLayout.setVisibility(View.GONE);
+                binding.loadingLayout.setVisibility(View.GONE);
 
                 ArrayList<CoinListModel> coinList = response.body();
                 if (coinList == null) {
@@ -52,7 +52,7 @@ public class CoinListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ArrayList<CoinListModel>> call, Throwable t) {
-                binding.footerLayout.setVisibility(View.GONE);
+                binding.loadingLayout.setVisibility(View.GONE);
                 Toast.makeText(CoinListActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });

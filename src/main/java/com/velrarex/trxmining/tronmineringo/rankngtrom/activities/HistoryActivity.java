@@ -42,7 +42,7 @@ public class HistoryActivity extends AppCompatActivity {
         call.enqueue(new Callback<ArrayList<HistoryModel>>() {
             @Override
             public void onResponse(Call<ArrayList<HistoryModel>> call, Response<ArrayList<HistoryModel>> response) {
-                binding.topLayout.setVisibility(View.GONE);
+                binding.loadingLayout.setVisibility(View.GONE);
 
                 ArrayList<HistoryModel> historyList = response.body();
                 if (historyList == null) {
@@ -60,7 +60,7 @@ public class HistoryActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ArrayList<HistoryModel>> call, Throwable t) {
-                binding.topLayout.setVisibility(View.GONE);
+                binding.loadingLayout.setVisibility(View.GONE);
                 Toast.makeText(HistoryActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });

@@ -118,7 +118,7 @@ public class ScreensTest {
             open(screen);
         }
         HistoryActivity history = (HistoryActivity) open(HistoryActivity.class);
-        AppHarness.await(() -> history.binding.topLayout.getVisibility() == View.GONE);
+        AppHarness.await(() -> history.binding.loadingLayout.getVisibility() == View.GONE);
         assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
 
         try (ServerSocket closed = new ServerSocket(0)) { // nothing listens there: every call fails
@@ -127,7 +127,7 @@ public class ScreensTest {
         ShadowToast.reset();
         CoinListActivity store = (CoinListActivity) open(CoinListActivity.class);
         AppHarness.await(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.GONE, store.binding.footerLayout.getVisibility());
+        assertEquals(View.GONE, store.binding.loadingLayout.getVisibility());
     }
 
     private static Intent started(Activity screen, View entry) {
