@@ -49,7 +49,7 @@ public abstract class ActivityCoinListBinding extends ViewDataBinding {
      * Deprecated, yet inflate still delegates to it.
      */
     @Deprecated
-    public static ActivityCoinListBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
+    public static ActivityCoinListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // A null parent with attach false returns a detached tree; the caller must add the root to
         // a container itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_coin_list, null, false, bindingComponent);
@@ -58,7 +58,7 @@ public abstract class ActivityCoinListBinding extends ViewDataBinding {
     public static ActivityCoinListBinding inflate(LayoutInflater inflater) {
         // Uses the process-wide default component, which is null unless it was set through
         // DataBindingUtil.
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 }

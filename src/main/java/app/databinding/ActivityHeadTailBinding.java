@@ -127,7 +127,7 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityHeadTailBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
+    public static ActivityHeadTailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // A null parent with attach false returns a detached tree, so the caller adds the root to
         // a container itself. Although deprecated, inflate still routes through this.
         return inflateInternal(inflater, R.layout.activity_head_tail, null, false, bindingComponent);
@@ -138,7 +138,7 @@ public abstract class ActivityHeadTailBinding extends ViewDataBinding {
      * DataBindingUtil.setDefaultComponent was called.
      */
     public static ActivityHeadTailBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 }

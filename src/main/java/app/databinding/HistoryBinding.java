@@ -13,14 +13,14 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
  */
 public abstract class HistoryBinding extends ViewDataBinding {
     @Deprecated
-    public static HistoryBinding inflateInternal(LayoutInflater inflater, Object component) {
-        return (HistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_history, null,
+    public static HistoryBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_history, null,
                 false, component);
     }
 
     public static HistoryBinding inflate(LayoutInflater inflater) {
         // Uses the process-wide default binding component.
-        return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public final android.widget.ImageView backButton;

@@ -13,13 +13,13 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
  */
 public abstract class InvitesBinding extends ViewDataBinding {
     @Deprecated
-    public static InvitesBinding inflateInternal(LayoutInflater inflater, Object component) {
-        return (InvitesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_invites, null,
+    public static InvitesBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invites, null,
                 false, component);
     }
 
     public static InvitesBinding inflate(LayoutInflater inflater) {
-        return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public final android.widget.ImageView backButton;

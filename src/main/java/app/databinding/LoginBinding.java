@@ -14,13 +14,13 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
  */
 public abstract class LoginBinding extends ViewDataBinding {
     @Deprecated
-    public static LoginBinding inflateInternal(LayoutInflater inflater, Object component) {
-        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null,
+    public static LoginBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null,
                 false, component);
     }
 
     public static LoginBinding inflate(LayoutInflater inflater) {
-        return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public final androidx.cardview.widget.CardView cardView;

@@ -13,14 +13,14 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
  */
 public abstract class MainBinding extends ViewDataBinding {
     @Deprecated
-    public static MainBinding inflateInternal(LayoutInflater inflater, Object component) {
+    public static MainBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent or attaching. The caller must place getRoot().
-        return (MainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null,
                 false, component);
     }
 
     public static MainBinding inflate(LayoutInflater inflater) {
-        return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

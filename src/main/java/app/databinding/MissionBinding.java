@@ -14,13 +14,13 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.R;
  */
 public abstract class MissionBinding extends ViewDataBinding {
     @Deprecated
-    public static MissionBinding inflateInternal(LayoutInflater inflater, Object component) {
-        return (MissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mission, null,
+    public static MissionBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mission, null,
                 false, component);
     }
 
     public static MissionBinding inflate(LayoutInflater inflater) {
-        return inflateInternal(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public final android.widget.ImageView backButton;

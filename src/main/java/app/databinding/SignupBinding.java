@@ -88,7 +88,7 @@ public abstract class SignupBinding extends ViewDataBinding {
     public static SignupBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent and attachToRoot false; the caller is responsible for attaching the returned
         // root.
-        return (SignupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_signup, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_signup, null, false, bindingComponent);
     }
 
     /**
