@@ -3,6 +3,7 @@ package com.velrarex.trxmining.tronmineringo.rankngtrom.activities;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -11,7 +12,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -536,9 +536,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     }
 
-    DailyBonusCallback() {
-    }
-
     @Override
     public void onFailure(Call<ResponseModel> call, Throwable t) {
       Log.d("sdfsddfs", "ddffsdfsd " + t);
@@ -580,9 +577,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
   }
 
   public class CoinRewardCallback implements Callback<SplashModel> {
-    CoinRewardCallback() {
-    }
-
     @Override
     public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
 
@@ -646,7 +640,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy kk:mm:ss");
 
-        long remaingingMillis = Long.parseLong(String.valueOf(AppConfig.miningDurationMillis));
+        long remainingMillis = AppConfig.miningDurationMillis;
 
         Log.d("sdfsdfdsalexnnn", " frfd " + StartActivity.currentDateTimeDashed());
 
@@ -655,15 +649,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
           long timeDifferenceMillis = StartActivity.getMillisBetween(dateFormat.parse(AppConfig.miningLastLogging), dateFormat.parse(StartActivity.currentDateTimeDashed()));
 
-          String timeDiff = String.valueOf(AppConfig.miningDurationMillis - timeDifferenceMillis);
-          remaingingMillis = Long.parseLong(timeDiff);
-          Log.d("sdfsdfdsalex", " frfd " + remaingingMillis);
+          remainingMillis = AppConfig.miningDurationMillis - timeDifferenceMillis;
+          Log.d("sdfsdfdsalex", " frfd " + remainingMillis);
         } catch (ParseException e) {
           e.printStackTrace();
         }
 
 
-        miningRemainingMillis = remaingingMillis;
+        miningRemainingMillis = remainingMillis;
 
 
         if (miningRemainingMillis <= 0) {
@@ -725,9 +718,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         binding.appBarMain.miningButton.setOnClickListener(new StartMiningClickListener(miningStatus));
 
       }
-    }
-
-    MiningStatusCallback() {
     }
 
     @Override
@@ -793,23 +783,22 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy kk:mm:ss");
         Date currentDate = null;
         Date lastDate = null;
-        long remaingingMillis = Long.parseLong(String.valueOf(AppConfig.bonusIntervalMillis));
+        long remainingMillis = AppConfig.bonusIntervalMillis;
         try {
           currentDate = dateFormat.parse(StartActivity.currentDateTime());
           lastDate = dateFormat.parse(AppConfig.bonusStartDate);
 
 
-          String timeDiff = String.valueOf(AppConfig.bonusIntervalMillis - StartActivity.getMillisBetween(lastDate, currentDate));
-          remaingingMillis = Long.parseLong(timeDiff);
+          remainingMillis = AppConfig.bonusIntervalMillis - StartActivity.getMillisBetween(lastDate, currentDate);
 
-          Log.d("sdfsdfdsalex", StartActivity.getRemainderMillis(lastDate, currentDate) + " frfd " + (remaingingMillis - AppConfig.bonusIntervalMillis) + " " + (AppConfig.bonusIntervalMillis - StartActivity.getMillisBetween(lastDate, currentDate)));
+          Log.d("sdfsdfdsalex", StartActivity.getRemainderMillis(lastDate, currentDate) + " frfd " + (remainingMillis - AppConfig.bonusIntervalMillis) + " " + (AppConfig.bonusIntervalMillis - StartActivity.getMillisBetween(lastDate, currentDate)));
 
         } catch (ParseException e) {
           e.printStackTrace();
         }
 
 
-        hourlyRemainingMillis = remaingingMillis;
+        hourlyRemainingMillis = remainingMillis;
 
         if (hourlyRemainingMillis >= AppConfig.bonusIntervalMillis) {
           return;
@@ -887,9 +876,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         });
 
       }
-    }
-
-    HourlyBonusCallback() {
     }
 
     @Override
@@ -1017,9 +1003,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
 
   public void checkHourlyBonus() {
-    SharedPreferences preferences = getSharedPreferences("account", 0);
-    String key = "email";
-    String userName = preferences.getString(key, "No name defined");
+    SharedPreferences preferences = getSharedPreferences("account", MODE_PRIVATE);
+    String userName = preferences.getString("email", "No name defined");
     String pass = preferences.getString("password", "No pass");
 
 
@@ -1092,32 +1077,32 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
   public void showCollectBonusDialog(String data) {
 
 
-    View viewExit = LayoutInflater.from(MainActivity.this).inflate(
+    View dialogView = LayoutInflater.from(MainActivity.this).inflate(
         R.layout.layout_collect_bonus,
         findViewById(android.R.id.content), false
     );
 
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
-    builder.setView(viewExit);
+    builder.setView(dialogView);
 
-    final AlertDialog alertDialog1 = builder.create();
+    final AlertDialog alertDialog = builder.create();
 
-    alertDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-
-
-    ((TextView) viewExit.findViewById(R.id.txt)).setText(data);
+    alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-    ((Button) viewExit.findViewById(R.id.closebtn)).setOnClickListener(new View.OnClickListener() {
+    ((TextView) dialogView.findViewById(R.id.txt)).setText(data);
+
+
+    dialogView.findViewById(R.id.closebtn).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        alertDialog1.hide();
+        alertDialog.hide();
       }
     });
 
 
-    alertDialog1.show();
+    alertDialog.show();
 
 
   }
@@ -1125,23 +1110,23 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
   public void showReferDialog() {
 
 
-    View viewExit = LayoutInflater.from(MainActivity.this).inflate(
+    View dialogView = LayoutInflater.from(MainActivity.this).inflate(
         R.layout.layout_collect_refer,
         findViewById(android.R.id.content), false
     );
 
     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
-    builder.setView(viewExit);
+    builder.setView(dialogView);
 
-    final AlertDialog alertDialog1 = builder.create();
+    final AlertDialog alertDialog = builder.create();
 
-    alertDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-    EditText referCode = viewExit.findViewById(R.id.refercode);
+    EditText referCode = dialogView.findViewById(R.id.refercode);
 
-    ((TextView) viewExit.findViewById(R.id.collect)).setOnClickListener(new View.OnClickListener() {
+    dialogView.findViewById(R.id.collect).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
 
@@ -1180,15 +1165,15 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       }
     });
 
-    ((TextView) viewExit.findViewById(R.id.cancel)).setOnClickListener(new View.OnClickListener() {
+    dialogView.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        alertDialog1.hide();
+        alertDialog.hide();
       }
     });
 
 
-    alertDialog1.show();
+    alertDialog.show();
 
 
   }
