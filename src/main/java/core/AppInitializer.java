@@ -14,11 +14,11 @@ public class AppInitializer {
     /** The country list from the last settings response; null until the splash stores it. */
     public static List<SettingApiResponse.CountryList> countryList;
 
-    public interface Callback2 {
+    public interface Callback {
         void onResult(boolean success);
     }
 
-    public static void init(Activity activity, Callback2 callback) {
+    public static void init(Activity activity, Callback callback) {
         boolean success;
         try {
             AppPrefs.init(activity);

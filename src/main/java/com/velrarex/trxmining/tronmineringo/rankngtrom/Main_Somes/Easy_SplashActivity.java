@@ -190,14 +190,14 @@ public class Easy_SplashActivity extends AppCompatActivity {
     private void showUpdateDialog(String message,String updateUrl,String type) {
         maintenanceDialog = new Dialog(Easy_SplashActivity.this);
         maintenanceDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view1 = maintenanceDialog.getLayoutInflater().inflate(R.layout.dialog_undermaintenanace,null);
-        maintenanceDialog.setContentView(view1);
+        View view = maintenanceDialog.getLayoutInflater().inflate(R.layout.dialog_undermaintenanace,null);
+        maintenanceDialog.setContentView(view);
         maintenanceDialog.setCancelable(true);
         // Back press cancels and runs the listener above. A touch outside the dialog does not.
         maintenanceDialog.setCanceledOnTouchOutside(false);
 
         TextView btncancel = maintenanceDialog.findViewById(R.id.btn_cancel);
-        TextView btnclear = maintenanceDialog.findViewById(R.id.btn_ok);
+        TextView btnok = maintenanceDialog.findViewById(R.id.btn_ok);
         TextView tv_maintenance = maintenanceDialog.findViewById(R.id.tv_maintenance_msg);
         tv_maintenance.setText(message);
         maintenanceDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -214,10 +214,10 @@ public class Easy_SplashActivity extends AppCompatActivity {
         });
         if (type.equals("alert_msg"))
         {
-            btnclear.setText("Download");
-            btncancel.setVisibility(View.GONE); //cancel-set-GONE
+            btnok.setText("Download");
+            btncancel.setVisibility(View.GONE);
         }else {
-            btnclear.setText("Update");
+            btnok.setText("Update");
             btncancel.setVisibility(View.VISIBLE);
         }
         btncancel.setOnClickListener(new View.OnClickListener() {
@@ -227,7 +227,7 @@ public class Easy_SplashActivity extends AppCompatActivity {
                 showConsentThenNext();
             }
         });
-        btnclear.setOnClickListener(new View.OnClickListener() {
+        btnok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens updateUrl and finishes the splash without opening the next screen.
@@ -310,8 +310,6 @@ public class Easy_SplashActivity extends AppCompatActivity {
                 AppPrefs.setVnId(pkg.vn_id);
                 AppPrefs.setVnPass(pkg.vn_pass);
             }
-        } catch (NullPointerException e) {
-            e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -404,7 +402,7 @@ public class Easy_SplashActivity extends AppCompatActivity {
         Appcontroller.splashResumed=false;
         // The settings chain starts only after the initializer succeeds. A failure closes every
         // activity in the task.
-        AppInitializer.init(this, new AppInitializer.Callback2() {
+        AppInitializer.init(this, new AppInitializer.Callback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {

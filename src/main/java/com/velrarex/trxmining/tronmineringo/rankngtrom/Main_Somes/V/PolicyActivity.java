@@ -26,7 +26,7 @@ public class PolicyActivity extends AppCompatActivity {
         policyText = findViewById(R.id.txt_privacy);
         // The policy is read only after AppInitializer.init reports back. On false, finishAffinity
         // closes this activity together with those below it in the task.
-        AppInitializer.init(this, new AppInitializer.Callback2() {
+        AppInitializer.init(this, new AppInitializer.Callback() {
             @Override
             public void onResult(boolean isFinish) {
                 if (isFinish) {
@@ -46,8 +46,6 @@ public class PolicyActivity extends AppCompatActivity {
                         } else {
                             Toast.makeText(PolicyActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                         }
-                    } catch (NullPointerException e) {
-                        e.printStackTrace();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
