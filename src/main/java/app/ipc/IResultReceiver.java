@@ -25,7 +25,7 @@ public interface IResultReceiver extends IInterface {
          */
         static final int TRANSACTION_send = (IBinder.FIRST_CALL_TRANSACTION + 0);
 
-        /** Construct the stub at attach it to the interface. */
+        /** Construct the stub and attach it to the interface. */
         public Stub() {
             this.attachInterface(this, DESCRIPTOR);
         }

@@ -37,15 +37,13 @@ public class MaterialCheckBox extends AppCompatCheckBox {
             int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
             int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
-            int[][] states = STATE_LIST;
-            int[] colors = new int[states.length];
-            int defaultColor = colorOnSurface;
-            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
-            colors[1] = MaterialColors.layer(colorSurface, defaultColor, 0.54f);
-            colors[2] = MaterialColors.layer(colorSurface, defaultColor, 0.38f);
-            colors[3] = MaterialColors.layer(colorSurface, defaultColor, 0.38f);
+            int[] colors = new int[STATE_LIST.length];
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, MaterialColors.ALPHA_FULL);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_MEDIUM);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_DISABLED);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, MaterialColors.ALPHA_DISABLED);
 
-            tintList = new ColorStateList(states, colors);
+            tintList = new ColorStateList(STATE_LIST, colors);
         }
         return tintList;
     }

@@ -31,7 +31,6 @@ import java.util.Map;
  */
 public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
 
-    private static int notificationId = 111;
     private int notificationCounter = 0;
 
     @Override
@@ -80,7 +79,7 @@ public class MyAndroidFirebaseMsgService extends FirebaseMessagingService {
                         .setLargeIcon((BitmapFactory.decodeResource(this.getResources(),
                                 R.mipmap.ic_launcher)))
                         .setLights(Color.RED, 1000, 300)
-                        .setPriority(2)
+                        .setPriority(NotificationCompat.PRIORITY_MAX)
                         .setNumber(++notificationCounter)
                         .setSmallIcon(R.mipmap.ic_launcher);
 
