@@ -17,8 +17,16 @@ import com.velrarex.trxmining.tronmineringo.rankngtrom.activities.LoginActivity;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.MissionModel;
 
 class MissionClickListener implements View.OnClickListener {
-    final MissionAdapter adapter; final AppCompatActivity activity; final MissionModel mission;
-    MissionClickListener(MissionAdapter adapter, AppCompatActivity activity, MissionModel mission) { this.adapter = adapter; this.activity = activity; this.mission = mission; }
+    final MissionAdapter adapter;
+    final AppCompatActivity activity;
+    final MissionModel mission;
+
+    MissionClickListener(MissionAdapter adapter, AppCompatActivity activity, MissionModel mission) {
+        this.adapter = adapter;
+        this.activity = activity;
+        this.mission = mission;
+    }
+
     @Override
     public void onClick(View view) {
         if (adapter.email.equals("No name defined")) {

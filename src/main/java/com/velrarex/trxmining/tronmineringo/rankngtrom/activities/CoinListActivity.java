@@ -15,7 +15,6 @@ import api.ApiClient;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.CoinListModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;

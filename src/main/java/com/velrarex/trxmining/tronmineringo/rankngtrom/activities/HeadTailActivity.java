@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -74,7 +73,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                 binding.coinsText.setText(headTailList.get(0).getCoin_quantity());
 
 
-                RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView rv = findViewById(R.id.recyclerView);
                 rv.setLayoutManager(new GridLayoutManager(HeadTailActivity.this,4));
                 HeadTailAdapter ca = new HeadTailAdapter(HeadTailActivity.this, bettingList, HeadTailActivity.this);
                 rv.setAdapter(ca);
@@ -202,12 +201,12 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
 
 
     public void showCoinSearchDialog(List<CoinListModel> list) {
-        LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(this);
-        View dialoglayout = inflater.inflate(R.layout.search_dialog_fragment, (ViewGroup) findViewById(android.R.id.content), false);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View dialoglayout = inflater.inflate(R.layout.search_dialog_fragment, findViewById(android.R.id.content), false);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(dialoglayout);
         final AlertDialog dialog = builder.create();
-        final ListView lv = (ListView) dialoglayout.findViewById(R.id.idListSearch);
+        final ListView lv = dialoglayout.findViewById(R.id.idListSearch);
         coinSearchAdapter = new CoinListAdapter(this, list);
         lv.setAdapter(coinSearchAdapter);
         lv.setTextFilterEnabled(true);
@@ -235,7 +234,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
                         binding.coinsText.setText(headTailList.get(0).getCoin_quantity());
 
 
-                            RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+                            RecyclerView rv = findViewById(R.id.recyclerView);
                             rv.setLayoutManager(new GridLayoutManager(HeadTailActivity.this,4));
                             HeadTailAdapter ca = new HeadTailAdapter(HeadTailActivity.this, bettingList, HeadTailActivity.this);
                             rv.setAdapter(ca);

@@ -16,7 +16,6 @@ import api.ApiClient;
 import com.velrarex.trxmining.tronmineringo.rankngtrom.models.HistoryModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -130,9 +130,6 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
             binding.codeText.setText(AppConfig.referCode);
 
 
-            String htmlText = AppConfig.referText;
-
-
             binding.inviteText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
