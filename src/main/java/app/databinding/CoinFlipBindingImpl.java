@@ -56,7 +56,7 @@ public class CoinFlipBindingImpl extends ActivityHeadTailBinding  {
      * Every bit starts set, so hasPendingBindings reports true before the first executeBindings.
      */
     private long mDirtyFlags = -1L;
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout2;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public CoinFlipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 38 must be one more than the highest slot (37). A smaller size leaves slots out of
@@ -109,8 +109,8 @@ public class CoinFlipBindingImpl extends ActivityHeadTailBinding  {
         // The flip view and root were found by their binding tags. Clearing those tags frees
         // setTag for the app's own use.
         this.flipView.setTag(null);
-        this.rootLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // This marks the binding dirty and requests a rebind, so the first pass runs without any
         // caller action.

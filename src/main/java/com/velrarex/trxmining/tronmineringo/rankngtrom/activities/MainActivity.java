@@ -664,11 +664,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
           Log.d("dss", "gdfsfdfd");
           ApiService apiService = ApiClient.getInstance().getApi();
-          Call<ResponseModel> call1 = apiService.setMiningStatus("off", userEmail, userPassword);
-          call1.enqueue(new Callback<ResponseModel>() {
+          Call<ResponseModel> statusCall = apiService.setMiningStatus("off", userEmail, userPassword);
+          statusCall.enqueue(new Callback<ResponseModel>() {
             @Override
-            public void onResponse(Call<ResponseModel> call2, Response<ResponseModel> response2) {
-              ResponseModel responseModel = response2.body();
+            public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+              ResponseModel responseModel = response.body();
               if (responseModel == null) return;
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Complete", Toast.LENGTH_SHORT).show();
@@ -677,7 +677,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             }
 
             @Override
-            public void onFailure(Call<ResponseModel> call2, Throwable t) {
+            public void onFailure(Call<ResponseModel> call, Throwable t) {
 
             }
           });
@@ -744,11 +744,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         @Override
         public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
           ApiService apiService = ApiClient.getInstance().getApi();
-          Call<ResponseModel> call1 = apiService.startMining(StartActivity.currentDateTimeDashed(), "on", userEmail, userPassword);
-          call1.enqueue(new Callback<ResponseModel>() {
+          Call<ResponseModel> startCall = apiService.startMining(StartActivity.currentDateTimeDashed(), "on", userEmail, userPassword);
+          startCall.enqueue(new Callback<ResponseModel>() {
             @Override
-            public void onResponse(Call<ResponseModel> call2, Response<ResponseModel> response2) {
-              ResponseModel responseModel = response2.body();
+            public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+              ResponseModel responseModel = response.body();
               if (responseModel == null) return;
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Mining Started", Toast.LENGTH_SHORT).show();
@@ -756,7 +756,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             }
 
             @Override
-            public void onFailure(Call<ResponseModel> call2, Throwable t) {
+            public void onFailure(Call<ResponseModel> call, Throwable t) {
               Toast.makeText(MainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
           });
@@ -822,8 +822,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           @Override
           public void onFinish() {
             ApiService apiService = ApiClient.getInstance().getApi();
-            Call<ResponseModel> call1 = apiService.updateHourlyBonusState("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
-            call1.enqueue(new Callback<ResponseModel>() {
+            Call<ResponseModel> stateCall = apiService.updateHourlyBonusState("1", OneSignal.getDeviceState().getUserId(), userEmail, userPassword);
+            stateCall.enqueue(new Callback<ResponseModel>() {
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
@@ -854,8 +854,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             Log.d("sadsa start", "start");
             ApiService apiService = ApiClient.getInstance().getApi();
 
-            Call<ResponseModel> call1 = apiService.startHourlyBonus(StartActivity.currentDateTime(), "0", userEmail, userPassword);
-            call1.enqueue(new Callback<ResponseModel>() {
+            Call<ResponseModel> startCall = apiService.startHourlyBonus(StartActivity.currentDateTime(), "0", userEmail, userPassword);
+            startCall.enqueue(new Callback<ResponseModel>() {
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
@@ -898,8 +898,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         @Override
         public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
           ApiService apiService = ApiClient.getInstance().getApi();
-          Call<ResponseModel> call1 = apiService.collectHourlyBonus(userEmail, userPassword);
-          call1.enqueue(new Callback<ResponseModel>() {
+          Call<ResponseModel> collectCall = apiService.collectHourlyBonus(userEmail, userPassword);
+          collectCall.enqueue(new Callback<ResponseModel>() {
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
               ResponseModel responseModel = response.body();
@@ -960,11 +960,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
           binding.appBarMain.coinPointText.setText(responseModel.getResponse().replace("complete", ""));
 
           ApiService apiService = ApiClient.getInstance().getApi();
-          Call<ResponseModel> call1 = apiService.setMiningStatus("off", userEmail, userPassword);
-          call1.enqueue(new Callback<ResponseModel>() {
+          Call<ResponseModel> statusCall = apiService.setMiningStatus("off", userEmail, userPassword);
+          statusCall.enqueue(new Callback<ResponseModel>() {
             @Override
-            public void onResponse(Call<ResponseModel> call2, Response<ResponseModel> response2) {
-              ResponseModel responseModel = response2.body();
+            public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+              ResponseModel responseModel = response.body();
               if (responseModel == null) return;
               if (responseModel.getResponse().equals("exists")) {
                 Toast.makeText(MainActivity.this, "Complete", Toast.LENGTH_SHORT).show();
@@ -975,7 +975,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             }
 
             @Override
-            public void onFailure(Call<ResponseModel> call2, Throwable t) {
+            public void onFailure(Call<ResponseModel> call, Throwable t) {
 
             }
           });
@@ -1038,8 +1038,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
 
             ApiService apiService = ApiClient.getInstance().getApi();
-            Call<ResponseModel> call1 = apiService.updateHourlyBonusState(state, OneSignal.getDeviceState().getUserId(), userName, pass);
-            call1.enqueue(new Callback<ResponseModel>() {
+            Call<ResponseModel> stateCall = apiService.updateHourlyBonusState(state, OneSignal.getDeviceState().getUserId(), userName, pass);
+            stateCall.enqueue(new Callback<ResponseModel>() {
               @Override
               public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel responseModel = response.body();
@@ -1131,8 +1131,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
       public void onClick(View view) {
 
         ApiService apiService = ApiClient.getInstance().getApi();
-        Call<ResponseModel> call1 = apiService.applyReferCode(referCode.getText().toString().trim(), userEmail, userPassword);
-        call1.enqueue(new Callback<ResponseModel>() {
+        Call<ResponseModel> referCall = apiService.applyReferCode(referCode.getText().toString().trim(), userEmail, userPassword);
+        referCall.enqueue(new Callback<ResponseModel>() {
           @Override
           public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
             ResponseModel responseModel = response.body();
