@@ -22,13 +22,13 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final LinearLayout balanceLayout;
     public final TextView balanceText;
     public final TextView coinPointText;
-    public final LinearLayout statsLayout;
-    public final LinearLayout miningLayout;
-    public final LinearLayout referralLayout;
-    public final LinearLayout walletLayout;
+    public final LinearLayout mondayCollectLayout;
+    public final LinearLayout tuesdayCollectLayout;
+    public final LinearLayout thursdayCollectLayout;
+    public final LinearLayout fridayCollectLayout;
     public final LinearLayout contentLayout;
     public final LinearLayout rewardLayout;
-    public final TextView titleText;
+    public final TextView mondayDayText;
     /**
      * The daily-bonus cards, wallet icons and status icons form sets, one per weekday (Wednesday
      * has no wallet icon).
@@ -40,27 +40,27 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final CardView fridayLayout;
     public final CardView saturdayLayout;
     public final CardView sundayLayout;
-    public final LinearLayout bannerLayout;
+    public final LinearLayout hourlyLayout;
     public final ImageView mondayWalletIcon;
     public final ImageView tuesdayWalletIcon;
     public final ImageView thursdayWalletIcon;
     public final ImageView fridayWalletIcon;
     public final ImageView saturdayWalletIcon;
     public final ImageView sundayWalletIcon;
-    public final ImageView supportIcon;
+    public final ImageView balanceIcon;
     /**
      * Typed as plain View so any view class in the layout can fill this slot.
      */
     public final View dividerView;
-    public final RelativeLayout menuLayout;
-    public final RelativeLayout drawerLayout;
-    public final RelativeLayout notificationLayout;
-    public final RelativeLayout searchLayout;
-    public final RelativeLayout topBarLayout;
-    public final RelativeLayout infoLayout;
-    public final RelativeLayout promoLayout;
-    public final RelativeLayout footerLayout;
-    public final LinearLayout headerLayout;
+    public final RelativeLayout coinLayout;
+    public final RelativeLayout mondayCoinLayout;
+    public final RelativeLayout tuesdayCoinLayout;
+    public final RelativeLayout wednesdayCoinLayout;
+    public final RelativeLayout thursdayCoinLayout;
+    public final RelativeLayout fridayCoinLayout;
+    public final RelativeLayout saturdayCoinLayout;
+    public final RelativeLayout sundayCoinLayout;
+    public final LinearLayout miningTimerLayout;
     public final ImageView mondayStatusIcon;
     public final ImageView tuesdayStatusIcon;
     public final ImageView wednesdayStatusIcon;
@@ -72,18 +72,18 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigation;
     public final AppCompatButton hourlyBonusButton;
     public final RelativeLayout referButton;
-    public final RelativeLayout errorLayout;
+    public final RelativeLayout topBarLayout;
     public final ScrollView scrollView;
     public final TextView selectedCoinText;
-    public final RelativeLayout sectionLayout;
+    public final RelativeLayout hourlyTimerLayout;
     public final TextView hourlyTimerText;
-    public final TextView referralLabel;
-    public final TextView walletLabel;
-    public final TextView shareLabel;
-    public final TextView rewardLabel;
-    public final TextView historyLabel;
-    public final TextView supportLabel;
-    public final TextView versionText;
+    public final TextView mondayTickText;
+    public final TextView tuesdayTickText;
+    public final TextView wednesdayTickText;
+    public final TextView thursdayTickText;
+    public final TextView fridayTickText;
+    public final TextView saturdayTickText;
+    public final TextView sundayTickText;
     public final TextView miningButton;
 
     /**
@@ -94,39 +94,39 @@ public abstract class HomeBinding extends ViewDataBinding {
      */
     protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout balanceLayout, TextView balanceText, TextView coinPointText,
-            LinearLayout statsLayout, LinearLayout miningLayout, LinearLayout referralLayout,
-            LinearLayout walletLayout, LinearLayout contentLayout, LinearLayout rewardLayout,
-            TextView titleText, CardView mondayLayout, CardView tuesdayLayout, CardView wednesdayLayout,
+            LinearLayout mondayCollectLayout, LinearLayout tuesdayCollectLayout, LinearLayout thursdayCollectLayout,
+            LinearLayout fridayCollectLayout, LinearLayout contentLayout, LinearLayout rewardLayout,
+            TextView mondayDayText, CardView mondayLayout, CardView tuesdayLayout, CardView wednesdayLayout,
             CardView thursdayLayout, CardView fridayLayout, CardView saturdayLayout,
-            CardView sundayLayout, LinearLayout bannerLayout, ImageView mondayWalletIcon,
+            CardView sundayLayout, LinearLayout hourlyLayout, ImageView mondayWalletIcon,
             ImageView tuesdayWalletIcon, ImageView thursdayWalletIcon, ImageView fridayWalletIcon,
-            ImageView saturdayWalletIcon, ImageView sundayWalletIcon, ImageView supportIcon,
-            View dividerView, RelativeLayout menuLayout, RelativeLayout drawerLayout,
-            RelativeLayout notificationLayout, RelativeLayout searchLayout,
-            RelativeLayout topBarLayout, RelativeLayout infoLayout,
-            RelativeLayout promoLayout, RelativeLayout footerLayout,
-            LinearLayout headerLayout, ImageView mondayStatusIcon, ImageView tuesdayStatusIcon,
+            ImageView saturdayWalletIcon, ImageView sundayWalletIcon, ImageView balanceIcon,
+            View dividerView, RelativeLayout coinLayout, RelativeLayout mondayCoinLayout,
+            RelativeLayout tuesdayCoinLayout, RelativeLayout wednesdayCoinLayout,
+            RelativeLayout thursdayCoinLayout, RelativeLayout fridayCoinLayout,
+            RelativeLayout saturdayCoinLayout, RelativeLayout sundayCoinLayout,
+            LinearLayout miningTimerLayout, ImageView mondayStatusIcon, ImageView tuesdayStatusIcon,
             ImageView wednesdayStatusIcon, ImageView thursdayStatusIcon, ImageView fridayStatusIcon,
             ImageView saturdayStatusIcon, ImageView sundayStatusIcon, TextView miningTimerText,
             BottomNavigationView bottomNavigation, AppCompatButton hourlyBonusButton,
-            RelativeLayout referButton, RelativeLayout errorLayout, ScrollView scrollView,
-            TextView selectedCoinText, RelativeLayout sectionLayout, TextView hourlyTimerText,
-            TextView referralLabel, TextView walletLabel, TextView shareLabel,
-            TextView rewardLabel, TextView historyLabel, TextView supportLabel,
-            TextView versionText, TextView miningButton) {
+            RelativeLayout referButton, RelativeLayout topBarLayout, ScrollView scrollView,
+            TextView selectedCoinText, RelativeLayout hourlyTimerLayout, TextView hourlyTimerText,
+            TextView mondayTickText, TextView tuesdayTickText, TextView wednesdayTickText,
+            TextView thursdayTickText, TextView fridayTickText, TextView saturdayTickText,
+            TextView sundayTickText, TextView miningButton) {
         // _localFieldCount is the number of observed local fields the base class tracks. The other
         // bindings in this package pass 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.balanceLayout = balanceLayout;
         this.balanceText = balanceText;
         this.coinPointText = coinPointText;
-        this.statsLayout = statsLayout;
-        this.miningLayout = miningLayout;
-        this.referralLayout = referralLayout;
-        this.walletLayout = walletLayout;
+        this.mondayCollectLayout = mondayCollectLayout;
+        this.tuesdayCollectLayout = tuesdayCollectLayout;
+        this.thursdayCollectLayout = thursdayCollectLayout;
+        this.fridayCollectLayout = fridayCollectLayout;
         this.contentLayout = contentLayout;
         this.rewardLayout = rewardLayout;
-        this.titleText = titleText;
+        this.mondayDayText = mondayDayText;
         this.mondayLayout = mondayLayout;
         this.tuesdayLayout = tuesdayLayout;
         this.wednesdayLayout = wednesdayLayout;
@@ -134,24 +134,24 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.fridayLayout = fridayLayout;
         this.saturdayLayout = saturdayLayout;
         this.sundayLayout = sundayLayout;
-        this.bannerLayout = bannerLayout;
+        this.hourlyLayout = hourlyLayout;
         this.mondayWalletIcon = mondayWalletIcon;
         this.tuesdayWalletIcon = tuesdayWalletIcon;
         this.thursdayWalletIcon = thursdayWalletIcon;
         this.fridayWalletIcon = fridayWalletIcon;
         this.saturdayWalletIcon = saturdayWalletIcon;
         this.sundayWalletIcon = sundayWalletIcon;
-        this.supportIcon = supportIcon;
+        this.balanceIcon = balanceIcon;
         this.dividerView = dividerView;
-        this.menuLayout = menuLayout;
-        this.drawerLayout = drawerLayout;
-        this.notificationLayout = notificationLayout;
-        this.searchLayout = searchLayout;
-        this.topBarLayout = topBarLayout;
-        this.infoLayout = infoLayout;
-        this.promoLayout = promoLayout;
-        this.footerLayout = footerLayout;
-        this.headerLayout = headerLayout;
+        this.coinLayout = coinLayout;
+        this.mondayCoinLayout = mondayCoinLayout;
+        this.tuesdayCoinLayout = tuesdayCoinLayout;
+        this.wednesdayCoinLayout = wednesdayCoinLayout;
+        this.thursdayCoinLayout = thursdayCoinLayout;
+        this.fridayCoinLayout = fridayCoinLayout;
+        this.saturdayCoinLayout = saturdayCoinLayout;
+        this.sundayCoinLayout = sundayCoinLayout;
+        this.miningTimerLayout = miningTimerLayout;
         this.mondayStatusIcon = mondayStatusIcon;
         this.tuesdayStatusIcon = tuesdayStatusIcon;
         this.wednesdayStatusIcon = wednesdayStatusIcon;
@@ -163,18 +163,18 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.bottomNavigation = bottomNavigation;
         this.hourlyBonusButton = hourlyBonusButton;
         this.referButton = referButton;
-        this.errorLayout = errorLayout;
+        this.topBarLayout = topBarLayout;
         this.scrollView = scrollView;
         this.selectedCoinText = selectedCoinText;
-        this.sectionLayout = sectionLayout;
+        this.hourlyTimerLayout = hourlyTimerLayout;
         this.hourlyTimerText = hourlyTimerText;
-        this.referralLabel = referralLabel;
-        this.walletLabel = walletLabel;
-        this.shareLabel = shareLabel;
-        this.rewardLabel = rewardLabel;
-        this.historyLabel = historyLabel;
-        this.supportLabel = supportLabel;
-        this.versionText = versionText;
+        this.mondayTickText = mondayTickText;
+        this.tuesdayTickText = tuesdayTickText;
+        this.wednesdayTickText = wednesdayTickText;
+        this.thursdayTickText = thursdayTickText;
+        this.fridayTickText = fridayTickText;
+        this.saturdayTickText = saturdayTickText;
+        this.sundayTickText = sundayTickText;
         this.miningButton = miningButton;
     }
 
