@@ -62,7 +62,7 @@ public class CoinListActivity extends AppCompatActivity {
 
         AdManager.showInterstitial(CoinListActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onComplete(boolean canceled) {
+            public void onComplete(boolean isAdShown) {
                 finish();
 
             }

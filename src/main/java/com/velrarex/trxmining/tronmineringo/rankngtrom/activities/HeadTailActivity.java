@@ -392,7 +392,7 @@ public class HeadTailActivity extends AppCompatActivity implements CoinSelectLis
     public void onBackPressed() {
         AdManager.showInterstitial(HeadTailActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onComplete(boolean canceled) {
+            public void onComplete(boolean isAdShown) {
                 finish();
 
             }

@@ -70,7 +70,7 @@ public class HistoryActivity extends AppCompatActivity {
 
         AdManager.showInterstitial(HistoryActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onComplete(boolean canceled) {
+            public void onComplete(boolean isAdShown) {
                 finish();
 
             }

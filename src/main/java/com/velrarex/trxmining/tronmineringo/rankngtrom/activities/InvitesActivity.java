@@ -157,7 +157,7 @@ public class InvitesActivity extends AppCompatActivity implements BottomNavigati
 
         AdManager.showInterstitial(InvitesActivity.this, new AdManager.AdCallback() {
             @Override
-            public void onComplete(boolean canceled) {
+            public void onComplete(boolean isAdShown) {
                 finish();
 
             }
